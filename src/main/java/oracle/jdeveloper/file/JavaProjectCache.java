@@ -352,6 +352,16 @@ public class JavaProjectCache
     return Collections.unmodifiableList(path);
   }
 
+  /**
+   * An entry is valid while the project's timestamp and the user timestamps of the workspace and
+   * the project are still those it was stored with.
+   */
+  private boolean isValid(Project project, CacheEntry<?> entry) {
+    return entry.getTimestamp() == project.getTimestamp()
+           && entry.getWorkspaceUserTimestamp() == getUserTimestamp(workspace)
+           && entry.getProjectUserTimestamp() == getUserTimestamp(project);
+  }
+
   protected CachedJdk getJdk(Project project, String key) {
     CachedJdk cached = null;
 

@@ -164,11 +164,11 @@ public abstract class AbstractLibraryHook extends ExtensionHook
         if (pathSource.length() > 0 && '/' == pathSource.charAt(pathSource.length() -
                                                                 1)) {
           if ("file".equals(url.getProtocol())) {
-            String urlPath = url.getPath();
-            if (urlPath.length() > 0) {
-              if (urlPath.charAt(urlPath.length() - 1) != '/') {
+            String filePath = url.getPath();
+            if (filePath.length() > 0) {
+              if (filePath.charAt(filePath.length() - 1) != '/') {
                 // Make sure it's a directory
-                url = URLFactory.newDirURL(urlPath + "/");
+                url = URLFactory.newDirURL(filePath + "/");
               }
             }
           }

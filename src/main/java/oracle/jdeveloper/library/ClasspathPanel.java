@@ -502,6 +502,16 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
     }
 
     /**
+     * Adds a row for the library, neither exported nor on the module path, after the project's
+     * libraries and so before external libraries shown at the bottom.
+     */
+    private void addLibrary(Library lib) {
+        int row = tableModel.getRowCount();
+        if (externalLibPosition != ExternalLibraryPosition.TOP) row -= externalLibCount;
+        tableModel.insertRow(row, createRow((JLibrary) lib, null, null));
+    }
+
+    /**
      * Matches by ID equality, while findRow matches by equivalent(). Both return -1 for a null
      * library or ID.
      */

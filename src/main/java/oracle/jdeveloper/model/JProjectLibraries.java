@@ -752,6 +752,27 @@ public class JProjectLibraries extends HashStructureAdapter
     }
 
     /**
+     * Sets the libraries referenced by this project; null or empty removes the list.
+     */
+    private void setLibraries(JLibrary[] newLibs)
+    {
+        setLibraries(newLibs, LIBRARIES);
+    }
+
+
+    /**
+     * Rewrites the references stored under key from the libraries; null or empty removes the key.
+     */
+    private void setLibraries(JLibrary[] newLibs, String key)
+    {
+        if (newLibs == null || newLibs.length == 0)
+            _hash.remove(key);
+        else
+            setLibraries(_hash.getOrCreateListStructure(key), newLibs);
+    }
+
+
+    /**
      * Converts a collection of libraries to references --
      * the data structure we're storing the data in.
      */

@@ -1,0 +1,17 @@
+/* Stand-in for the host platform's ProductInformation: a plain replacement with the members this extension calls. */
+package oracle.ide;
+
+/**
+ * The running product.
+ */
+public final class ProductInformation
+{
+    private ProductInformation()
+    {
+    }
+
+    public static String getProductID()
+    {
+        return Ide.getProductID();
+    }
+}
