@@ -5,6 +5,7 @@ package oracle.ide;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLStreamHandler;
 import java.net.URLStreamHandlerFactory;
@@ -34,6 +35,8 @@ import javax.ide.extension.spi.LocationAdapter;
 import javax.ide.util.MetaClass;
 import javax.xml.parsers.SAXParserFactory;
 
+import oracle.ide.adapters.AdapterFactory;
+import oracle.ide.adapters.AdapterManager;
 import oracle.ide.controller.Controller;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.extension.HashStructureHook;
@@ -41,6 +44,10 @@ import oracle.ide.extension.ProjectDataHandler;
 import oracle.ide.extension.rules.RuleEngine;
 import oracle.ide.extension.rules.RuleFunction;
 import oracle.ide.migration.XMLMigrator;
+import oracle.ide.model.Dependable;
+import oracle.ide.model.DependableFactory;
+import oracle.ide.model.Node;
+import oracle.ide.model.Recognizer;
 import oracle.javatools.data.HashStructure;
 
 import org.xml.sax.Attributes;
@@ -59,8 +66,11 @@ import org.xml.sax.helpers.DefaultHandler;
  *   &lt;migrators&gt;&lt;migrator class=".."/&gt;&lt;/migrators&gt;
  *   &lt;project-data-handlers&gt;&lt;handler class=".."/&gt;&lt;/project-data-handlers&gt;
  *   &lt;url-handlers&gt;&lt;handler-factory class=".."/&gt;&lt;/url-handlers&gt;
- *   ... any element a declared hook handles (adapter-factories, property-pages and recognizers
- *   are built-in HashStructureHooks) ...
+ *   &lt;adapter-factories&gt;&lt;factory adaptee-class=".." adapter-class=".." class=".."/&gt;&lt;/adapter-factories&gt;
+ *   &lt;recognizers&gt;&lt;suffix extension=".jar" class="node class"/&gt;
+ *                &lt;dependable class="class with static create(Element, Element)"/&gt;&lt;/recognizers&gt;
+ *   ... any element a declared hook handles; property-pages (page object-class label class) is
+ *   a built-in HashStructureHook ...
  * &lt;/extension&gt;
  * </pre>
  * "${KEY}" in attribute values and text is replaced by the key's value in the rsbundle. Addins of
@@ -115,8 +125,7 @@ public final class ExtensionRegistry
 
     private ExtensionRegistry()
     {
-        for (String builtIn : new String[] { "adapter-factories", "property-pages", "recognizers" })
-            hooks.put(new ElementName(NS, builtIn), new HashStructureHook());
+        hooks.put(new ElementName(NS, "property-pages"), new HashStructureHook());
     }
 
     public static ExtensionRegistry getExtensionRegistry()
@@ -291,11 +300,55 @@ public final class ExtensionRegistry
                     for (Element handler : section.children("handler"))
                         dataHandlers.add(new MetaClass<ProjectDataHandler>(loader, handler.attr("class")));
                     break;
+                case "adapter-factories":
+                    for (Element factory : section.children("factory"))
+                        register(factory, () -> AdapterManager.registerAdapterFactory(
+                            Class.forName(factory.attr("adaptee-class"), false, loader),
+                            Class.forName(factory.attr("adapter-class"), false, loader),
+                            new MetaClass<AdapterFactory<?, ?>>(loader, factory.attr("class")).newInstance()));
+                    break;
+                case "recognizers":
+                    for (Element suffix : section.children("suffix"))
+                        register(suffix, () -> Recognizer.mapExtensionToClass(suffix.attr("extension"),
+                            Class.forName(suffix.attr("class"), false, loader).asSubclass(Node.class)));
+                    for (Element dependable : section.children("dependable"))
+                        register(dependable, () -> {
+                            Method create = Class.forName(dependable.attr("class"), false, loader)
+                                .getMethod("create", oracle.ide.model.Element.class, oracle.ide.model.Element.class);
+                            DependableFactory.getInstance().registerRecognizer((element, owner) -> {
+                                try
+                                {
+                                    return (Dependable) create.invoke(null, element, owner);
+                                }
+                                catch (ReflectiveOperationException e)
+                                {
+                                    throw new IllegalStateException(e);
+                                }
+                            });
+                        });
+                    break;
                 case "url-handlers":
                     for (Element factory : section.children("handler-factory"))
                         urlHandlers.add(new MetaClass<URLStreamHandlerFactory>(loader, factory.attr("class")));
                     break;
             }
+        }
+    }
+
+    private interface Registration
+    {
+        void register() throws Exception;
+    }
+
+    private void register(Element element, Registration registration)
+    {
+        try
+        {
+            registration.register();
+        }
+        catch (Exception | LinkageError e)
+        {
+            logger.log(Level.SEVERE, "Cannot register " + element.localName + " " + element.attributes, e);
         }
     }
 

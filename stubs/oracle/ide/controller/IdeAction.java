@@ -49,11 +49,6 @@ public final class IdeAction
         return commandId;
     }
 
-    public String getName()
-    {
-        return name;
-    }
-
     /**
      * Runs the action in the context through its controller: true when the controller enabled and
      * handled it.
