@@ -156,6 +156,10 @@ public abstract class CreateFileCommand extends Command {
    * any directories that it created.
    */
   public int undo() throws Exception {
+    // Nothing to undo before doit() or after an earlier undo().
+    if (createdDirectories == null) {
+      return 0;
+    }
     // close the affected node and delete the file.
     Node node = NodeFactory.find(this.url);
     if (node != null) {
