@@ -360,8 +360,8 @@ public class JLibraryNode extends ExternalLibrary implements JLibrary, ExportLib
                     setDependencies(xlib.getDependencies());
                 if (areDifferent(xlib.getSuppliedClassPathEntries(), getSuppliedClassPathEntries()))
                     setSuppliedClassPathEntries(xlib.getSuppliedClassPathEntries());
-                if (areDifferent(xlib.getResolvedClassPathEntries(), getSuppliedClassPathEntries()))
-                    setResolvedClassPathEntries(xlib.getSuppliedClassPathEntries());
+                if (areDifferent(xlib.getResolvedClassPathEntries(), getResolvedClassPathEntries()))
+                    setResolvedClassPathEntries(xlib.getResolvedClassPathEntries());
                 if (areDifferent(xlib.getExpandedClassPathEntries(), getExpandedClassPathEntries()))
                     setExpandedClassPathEntries(xlib.getExpandedClassPathEntries());
                 if (ModelUtil.areDifferent(xlib.getExportSpecificationPaths(), getExportSpecificationPaths()))
@@ -522,7 +522,7 @@ public class JLibraryNode extends ExternalLibrary implements JLibrary, ExportLib
 
     @Override
     public List<ClassPathEntry> getSuppliedClassPathEntries() {
-        return ensureOpen() ? resolvedClassPathEntries : Collections.<ClassPathEntry>emptyList();
+        return ensureOpen() ? suppliedClassPathEntries : Collections.<ClassPathEntry>emptyList();
     }
 
     @Override
