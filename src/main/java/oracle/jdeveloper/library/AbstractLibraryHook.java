@@ -112,7 +112,8 @@ public abstract class AbstractLibraryHook extends ExtensionHook
                 "Wilcards cannot be used in the path of a library entry.");
           }
           log(context, Level.FINE, "Expanding wildcard path entry: " + pathString);
-          final String pathText = pathString.substring(0, posOfSeparator);
+          // A glob with no '/' lists the folder the extension is in.
+          final String pathText = posOfSeparator >= 0 ? pathString.substring(0, posOfSeparator) : ".";
           final String filterText = pathString.substring(posOfSeparator + 1);
           final URI parent = resolvePath(context, pathText);
           if (parent != null) {

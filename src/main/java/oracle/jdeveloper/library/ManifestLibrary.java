@@ -146,7 +146,7 @@ public final class ManifestLibrary implements JLibrary, ExportLibrary
     @Override
     public boolean hasManifestClassPath()
     {
-        return false;
+        return manifestClassPath;
     }
 
     @Override

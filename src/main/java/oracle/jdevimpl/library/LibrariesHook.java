@@ -551,11 +551,13 @@ public final class LibrariesHook extends AbstractLibraryHook {
      * because building one needs the default JDK.
      */
     private void processJdkInfoQueue() {
-        JdkInfo jdkInfo = _jdkInfos.poll();
-        if (jdkInfo == null) return;
+        if (_jdkInfos.isEmpty()) return;
 
+        // Without a default JDK the definitions stay queued for the next call.
         JDK defaultJdk = JLibraryManager.getDefaultJDK();
         if (defaultJdk == null) return;
+
+        JdkInfo jdkInfo = _jdkInfos.poll();
 
         // A later definition with the same name replaces an earlier one.
         while (jdkInfo != null) {
@@ -890,9 +892,11 @@ public final class LibrariesHook extends AbstractLibraryHook {
             LOG.trace("adding fragment to {0} in {1}", this.libraryName, extensionUrl);
 
             // The fragment's library is looked up by name among definitions queued so far, so it
-            // must be read before the fragment. The first match is extended.
+            // must be read before the fragment. The first match is extended. After start-up
+            // nothing is queued, so a fragment read then finds no library.
+            final List<FileExportLibrary> exportLibraries = LibrariesHook.this.exportLibraries;
             int index = -1;
-            for (int i = 0; i < exportLibraries.size(); i++)
+            for (int i = 0; exportLibraries != null && i < exportLibraries.size(); i++)
             {
                 if (exportLibraries.get(i).getName().equals(this.libraryName))
                 {
