@@ -37,4 +37,18 @@ public class HashStructureAdapter
             _hash.copyTo(target._hash);
         }
     }
+
+    /** Adapters of the same class over equal data are equal, as adapters are made afresh on each read. */
+    @Override
+    public boolean equals(Object o)
+    {
+        return o == this
+               || o != null && o.getClass() == getClass() && _hash.equals(((HashStructureAdapter) o)._hash);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return _hash.hashCode();
+    }
 }
