@@ -64,14 +64,14 @@ public final class URLFactory
         }
     }
 
-    /** Resolves relative against base (a directory URL, or a file whose siblings are meant). */
+    /** Resolves relative inside the folder base (taken as a directory, with or without its '/'). */
     public static URL newURL(URL base, String relative)
     {
         if (base == null || relative == null)
             return base;
         try
         {
-            return new URL(base, encode(relative.replace('\\', '/')));
+            return new URL(ensureSlash(base), encode(relative.replace('\\', '/')));
         }
         catch (MalformedURLException e)
         {

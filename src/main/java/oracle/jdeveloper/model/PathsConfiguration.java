@@ -621,10 +621,10 @@ public class PathsConfiguration extends HashStructureAdapter
       Dependable dep = (Dependable)deps.next();
       URLPath path = null;
       // A provider that claims a dependency supplies its path and ends the search. Only unclaimed
-      // Library dependencies fall back to their own class path. onlyDeployLibs is passed to the
-      // providers but is not applied to that fallback.
+      // Library dependencies fall back to their own class path. The path keeps its own order (no
+      // alphabetizing), and onlyDeployLibs is not applied to dependencies.
       for (TechnologySpecificSupportProvider provider: getSupportProviders()) {
-        path = provider.getClassPathIfProjectLibrary(dep, onlyDeployLibs);
+        path = provider.getClassPathIfProjectLibrary(dep, false);
         if (path != null) {
           projectPath.add(path);
           break;
@@ -1006,7 +1006,7 @@ public class PathsConfiguration extends HashStructureAdapter
       if (idx == -1)
           break;
       
-      pkgPost = pkgPre.substring(idx) + "/" + pkgPost;
+      pkgPost = pkgPre.substring(idx + 1) + "/" + pkgPost;
       pkgPre = pkgPre.substring(0, idx);
     }
 
@@ -1049,6 +1049,8 @@ public class PathsConfiguration extends HashStructureAdapter
       if (!urlString.endsWith(packageName))
       {
         String pkgStr = URLFileSystem.getPath(packageURL);
+        if (pkgStr.endsWith("/"))
+          pkgStr = pkgStr.substring(0, pkgStr.length() - 1);
         String pkg = packageName;
         // This is the portion of the package that we will append to the path
         StringBuffer removedString = new StringBuffer();
@@ -1101,7 +1103,7 @@ public class PathsConfiguration extends HashStructureAdapter
         matches.add(new ProjURLPair(project, URLFactory.newDirURL(entry, packageName)));
       }
     }
-    else // only 1 entry
+    else if (entries.length == 1)
     {
       // Add the package URL for this element of the path
       ProjURLPair pair = new ProjURLPair(project, URLFactory.newDirURL(entries[0], packageName));
