@@ -23,7 +23,7 @@ import oracle.javatools.data.HashStructure;
  *
  * For each kind (library, JDK) a 'master' map maps the index of every
  * initial or added entry to its ID; a null value marks a removed entry.
- * A 'redirect' map maps each ID to the current library instance and backs
+ * A 'redirect' map maps each ID to the wrapper's own copy of the library and backs
  * 'getLibraryList' and 'getJdkList'. On commit, indices below the initial
  * count with a null ID are deleted, indices beyond it with an ID are added,
  * and the remaining entries are updated when they are no longer equivalent
@@ -92,7 +92,7 @@ public class ListWrapper implements MutableLibraryList
             for (int i = 0; i < _initialLibCount; i++)
             {   lib = (JLibrary)_initialLibStates.get(i);
                 _masterLibMap.put(i, lib.getID());
-                _redirectLibMap.put(lib.getID(), lib);
+                _redirectLibMap.put(lib.getID(), copyOf(lib));
             } // for
         } // if
         if (mode == JDK_LIST || mode == BOTH_LISTS)
@@ -106,11 +106,28 @@ public class ListWrapper implements MutableLibraryList
             for (int i = 0; i < _initialJDKCount; i++)
             {   jdk = (JDK)_initialJDKStates.get(i);
                 _masterJDKMap.put(i, jdk.getID());
-                _redirectJDKMap.put(jdk.getID(), jdk);
+                _redirectJDKMap.put(jdk.getID(), copyOf(jdk));
             } // for
         } // if
     }
 
+    /**
+     * A detached copy (ID, name, icon, paths, flags) of an initial entry, so edits made through the
+     * wrapper leave the wrapped list's instance alone until commit.
+     */
+    private static Library copyOf(Library lib)
+    {   LibraryAdapter copy;
+        if (lib instanceof JDK)
+            copy = new JDKAdapter(HashStructure.newInstance());
+        else
+        {   copy = new JLibraryAdapter(HashStructure.newInstance());
+            ((JLibraryAdapter)copy).setIcon(lib.getIcon());
+        }
+        copy.setID(lib.getID());
+        copy.setName(lib.getName());
+        copy.initFromLibrary(lib);
+        return copy;
+    }
     
     /**
      * Locate the JDK with the given ID within this list

@@ -173,17 +173,28 @@ public class LibraryModel
                               ComponentArb.getString(36));
                     throw new Exception();
                 }
+
+                // The user agreed to replace it: the conflicting entry goes, so the edited one
+                // takes its name.
+                list.remove(conflict);
             }
 
             // Now to the remove/add different types of libraries
             Library temp = null;
-            // The old entry is removed before the new one is added under the new name.
-            list.remove(lib);
-
-            // A renamed JDK is recreated with the same Java executable.
+            // A renamed JDK is recreated with the same Java executable before the old entry is
+            // removed, so an executable the list rejects leaves the old JDK in place.
             if (isJDK)
+            {
                 temp = list.addJDK(name, ( (JDK) lib).getJavaExecutable());
-            else
+                if (temp == null)
+                {
+                    showError(ControlsArb.getString(60), ControlsArb.getString(72));
+                    throw new Exception();
+                }
+            }
+            // The old library is removed before the new one is added under the new name.
+            list.remove(lib);
+            if (!isJDK)
                 temp = list.addLibrary(name);
 
             // If we had a commonly defined library, init via ref.
@@ -206,6 +217,10 @@ public class LibraryModel
         oldPath = lib.getDocPath();
         if (!ModelUtil.areEqual(docPath, oldPath))
             lib.setDocPath(docPath);
+        // Only a JDK has a module path; it is left alone when no module path was set.
+        if (isJDK && modulePath != null &&
+            !ModelUtil.areEqual(modulePath, ((JDK) lib).getModulePath()))
+            ((JDK) lib).setModulePath(modulePath);
         return lib;
     }
 

@@ -209,6 +209,7 @@ public class LibrariesPanel extends TreePanel
                 // null. An exception leaves the node and _currentLib unchanged and returns false.
                 _currentLib = commitChanges(listNode.getList(), _currentLib, getDetailPanel());
                   node.setUserObject(_currentLib);
+                  removeReplacedNodes(listNode, _currentLib);
               }
               catch (Exception e)
             {

@@ -596,8 +596,24 @@ public abstract class TreePanel extends LibraryPanel
             _treeModel.insertNodeInto(node, listNode, listNode.getChildCount());
             selectNode(node);
         }
+        removeReplacedNodes(listNode, lib);
         _tree.expandPath(new TreePath(listNode.getPath()));
         updateButtons();
+    }
+
+    /**
+     * Removes the nodes under listNode holding another entry with the ID of lib: entries that lib
+     * replaced under the same name, which have left the list.
+     */
+    protected void removeReplacedNodes(DefaultMutableTreeNode listNode, Library lib)
+    {
+        Object id = (lib != null) ? lib.getID() : null;
+        for (int i = listNode.getChildCount() - 1; id != null && i >= 0; i--)
+        {
+            Object o = ((DefaultMutableTreeNode)listNode.getChildAt(i)).getUserObject();
+            if (o instanceof Library && o != lib && id.equals(((Library)o).getID()))
+                _treeModel.removeNodeFromParent((DefaultMutableTreeNode)listNode.getChildAt(i));
+        }
     }
 
     /**
