@@ -24,6 +24,7 @@ import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.model.panels.ProjectSettingsTraversablePanel;
 import oracle.ide.panels.TraversableContext;
+import oracle.ide.panels.TraversalException;
 import oracle.ideimpl.IdeHost;
 import oracle.javatools.data.HashStructure;
 
@@ -102,13 +103,37 @@ public final class ExampleHost
             pages.add(panel);
             tabs.addTab(page.getString("label"), panel);
         }
-        if (JOptionPane.showConfirmDialog(Ide.getMainWindow(), tabs, "Application Properties",
-                                          JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION)
+        // OK leaves every page; a page that refuses (TraversalException) shows its message and the
+        // dialog stays open on it.
+        while (JOptionPane.showConfirmDialog(Ide.getMainWindow(), tabs, "Application Properties",
+                                             JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION)
         {
-            for (ProjectSettingsTraversablePanel panel : pages)
-                panel.onExit(tc);
-            copy.copyTo(workspace.getProperties());
-            workspace.save();
+            if (exitPages(pages, tabs, tc))
+            {
+                copy.copyTo(workspace.getProperties());
+                workspace.save();
+                return;
+            }
         }
+    }
+
+    private static boolean exitPages(List<ProjectSettingsTraversablePanel> pages, JTabbedPane tabs,
+                                     TraversableContext tc)
+    {
+        for (ProjectSettingsTraversablePanel panel : pages)
+        {
+            try
+            {
+                panel.onExit(tc);
+            }
+            catch (TraversalException e)
+            {
+                tabs.setSelectedComponent(panel);
+                JOptionPane.showMessageDialog(Ide.getMainWindow(), e.getMessage(), e.getTitle(),
+                                              JOptionPane.ERROR_MESSAGE);
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -4,9 +4,18 @@ package oracle.ide.panels;
 /** Thrown by a settings page that refuses to be left; the message tells the user why. */
 public class TraversalException extends Exception
 {
+    private final String _title;
+
     public TraversalException(String message, String title)
     {
         super(message);
+        _title = title;
+    }
+
+    /** The title of the message box that shows the message. */
+    public String getTitle()
+    {
+        return _title;
     }
 
     /** The help id is ignored. */

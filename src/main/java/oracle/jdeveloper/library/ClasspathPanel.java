@@ -1127,13 +1127,13 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
             setDisabledIcon(null);
             setIcon(getIcon(value));
             if (value instanceof Library) {
+                setText(((Library) value).getName());
                 String libTooltip = ((Library) value).getToolTipText();
                 if (!ModelUtil.hasLength(libTooltip)) {
                     libTooltip = LibraryArb.getString(86);
                     setText(libTooltip);
                 }
                 setToolTipText(libTooltip);
-                setText(((Library) value).getName());
             }
             // External rows are drawn disabled.
             setEnabled(!isExternalLibrary(row));
