@@ -89,6 +89,7 @@ public final class ExtensionRegistry
     private final Map<Extension, List<MetaClass<Addin>>> pendingAddins = new LinkedHashMap<>();
     private final List<MetaClass<XMLMigrator>> migrators = new ArrayList<>();
     private final List<MetaClass<ProjectDataHandler>> dataHandlers = new ArrayList<>();
+    private final List<String> dataHandlerTags = new ArrayList<>();
     private final List<MetaClass<URLStreamHandlerFactory>> urlHandlers = new ArrayList<>();
 
     /** One element of a manifest, with bundle keys resolved. */
@@ -190,10 +191,17 @@ public final class ExtensionRegistry
         return instances(migrators);
     }
 
-    /** New instances of the registered project data handlers. */
-    public List<ProjectDataHandler> getProjectDataHandlers()
+    /**
+     * New instances of the registered project data handlers, each with its tag: the key of the
+     * project data it is handed, null for the whole project data.
+     */
+    public synchronized Map<ProjectDataHandler, String> getProjectDataHandlers()
     {
-        return instances(dataHandlers);
+        Map<ProjectDataHandler, String> result = new LinkedHashMap<>();
+        for (int i = 0; i < dataHandlers.size(); i++)
+            for (ProjectDataHandler handler : instances(dataHandlers.subList(i, i + 1)))
+                result.put(handler, dataHandlerTags.get(i));
+        return result;
     }
 
     /**
@@ -298,7 +306,10 @@ public final class ExtensionRegistry
                     break;
                 case "project-data-handlers":
                     for (Element handler : section.children("handler"))
+                    {
                         dataHandlers.add(new MetaClass<ProjectDataHandler>(loader, handler.attr("class")));
+                        dataHandlerTags.add(handler.attr("tag"));
+                    }
                     break;
                 case "adapter-factories":
                     for (Element factory : section.children("factory"))

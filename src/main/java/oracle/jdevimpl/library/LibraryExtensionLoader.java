@@ -76,8 +76,8 @@ final class LibraryExtensionLoader extends ProjectChangeListener
   // ========================================================================
   
   private void propertiesChanged(HashStructureNodeChangeEvent e) {
-    // Only change type 1 is handled, as either one added hash or a list of them; removals are
-    // ignored.
+    // Only change type 1 is handled, as either one added hash or a list of them; removals and
+    // added plain values are ignored.
     for (ChangeInfo info : e.getChangeDetails()) {
       if (info.getChangeType() == 1) {
         HashStructure hash = info.getNewValueAsHashStructure();
@@ -86,10 +86,12 @@ final class LibraryExtensionLoader extends ProjectChangeListener
         }
         else {
           ListStructure list = info.getNewValueAsListStructure();
-          synchronized (list.iteratorLock()) {
-            for (Object o : list) {
-              if (o instanceof HashStructure) {
-                hashAdded((HashStructure)o);
+          if (list != null) {
+            synchronized (list.iteratorLock()) {
+              for (Object o : list) {
+                if (o instanceof HashStructure) {
+                  hashAdded((HashStructure)o);
+                }
               }
             }
           }

@@ -245,6 +245,8 @@ public class ProjectChangeSink extends ProjectChangeListener {
 	private Set<URL> getClasspathUrls(final Collection<String> libIds) {
 		final HashSet<URL> set = new LinkedHashSet<URL>();
 		for(final String id : libIds) {
+			// A change with no reference hash, such as the creation of an empty list, has no id.
+			if(id == null) continue;
 			JLibrary lib = null;
 			try {
 				// Ids containing ':' are tried as a library URL first. A MalformedURLException is
