@@ -1,8 +1,14 @@
 /* Stand-in for the host platform's start-up: boots the IDE, loads the extensions and shuts down. */
 package oracle.ideimpl;
 
+import java.awt.Dialog;
+import java.awt.EventQueue;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.io.File;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Map;
 
 import oracle.ide.ExtensionRegistry;
 import oracle.ide.Ide;
@@ -36,29 +42,40 @@ public final class IdeHost
         Ide.setRunning(true);
     }
 
-    /** Runs every registered migrator on the categories it can migrate from the older directory. */
+    /**
+     * Runs every registered migrator that can migrate a category from the older directory, with
+     * all its categories selected (the migration wizard's defaults).
+     */
     private static void migrate(File sourceDir)
     {
         File destDir = new File(Ide.getSystemDirectory());
         for (XMLMigrator migrator : ExtensionRegistry.getExtensionRegistry().getMigrators())
         {
+            boolean can = false;
             for (int category : migrator.getCategories())
-                migrator.setSelected(category, migrator.canMigrate(category, sourceDir));
-            for (String error : migrator.migrate(sourceDir, destDir))
+                can |= migrator.canMigrate(category, sourceDir);
+            for (int category : migrator.getCategories())
+                migrator.setSelected(category, can);
+            for (String error : migrator.migrateFrom(sourceDir, destDir))
                 System.err.println("migration error: " + error);
         }
     }
 
     /**
      * Before a project opens: fully loads the extensions its data handlers name for the project's
-     * data.
+     * data. A handler registered with a tag is handed the data under that key (and skipped when
+     * the project has none).
      */
     public static void loadExtensionsFor(HashStructure projectData)
     {
         ExtensionRegistry registry = ExtensionRegistry.getExtensionRegistry();
-        for (ProjectDataHandler handler : registry.getProjectDataHandlers())
+        for (Map.Entry<ProjectDataHandler, String> handler : registry.getProjectDataHandlers().entrySet())
         {
-            Collection<String> ids = handler.listExtensions(projectData);
+            String tag = handler.getValue();
+            HashStructure data = tag == null ? projectData : projectData.getHashStructure(tag);
+            if (data == null)
+                continue;
+            Collection<String> ids = handler.getKey().listExtensions(data);
             for (String id : ids)
             {
                 if (registry.findExtension(id) != null)
@@ -69,9 +86,21 @@ public final class IdeHost
         }
     }
 
-    /** Runs the shutdown hooks; false when one refused. */
-    public static boolean exit()
+    /**
+     * Lets the UI work started while opening (such as a check's question) show and be answered,
+     * then runs the shutdown hooks; false when one refused.
+     */
+    public static boolean exit() throws Exception
     {
+        if (!GraphicsEnvironment.isHeadless())
+        {
+            do
+            {
+                Thread.sleep(1500);
+                EventQueue.invokeAndWait(() -> { });
+            }
+            while (Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof Dialog && w.isShowing()));
+        }
         Ide.setRunning(false);
         return ExitCommand.exit();
     }

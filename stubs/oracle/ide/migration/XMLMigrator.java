@@ -100,13 +100,19 @@ public abstract class XMLMigrator
         return object;
     }
 
-    /** Reads, adjusts and returns the errors logged. */
-    public String[] migrate(File sourceDir, File destDir)
+    /**
+     * The host's migration step: when a category is selected, migrates the settings file (in the
+     * format of getRootTag() in getNamespaceURI(), older formats through the transforms
+     * prepareToMigrate registers: read, then adjust), then calls migrate for the migrator's other
+     * files. Returns the errors logged.
+     */
+    public final String[] migrateFrom(File sourceDir, File destDir)
     {
         if (isAnyCategorySelected())
         {
             try
             {
+                log.logInformation(getSourceFile(sourceDir, destDir) + " as " + getRootTag() + " in " + getNamespaceURI());
                 prepareToMigrate();
                 adjustObject(sourceDir, destDir, readObject(sourceDir, destDir));
             }
@@ -115,6 +121,12 @@ public abstract class XMLMigrator
                 log.logOtherException(e);
             }
         }
+        return migrate(sourceDir, destDir);
+    }
+
+    /** Migrates what the settings file does not hold (nothing here); returns the errors logged. */
+    public String[] migrate(File sourceDir, File destDir)
+    {
         return log.getErrors();
     }
 

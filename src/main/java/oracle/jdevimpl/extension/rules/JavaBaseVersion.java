@@ -53,8 +53,8 @@ public final class JavaBaseVersion extends RuleFunction {
        if (jpl != null) {
          VersionNumber jdkVersionNumber = jpl.getJdkVersionNumber();
            // The comparison relies on VersionNumber.isAfter with its second argument set to true,
-           // and its result is returned unchanged.
-           ret = jdkVersionNumber.isAfter(minNumber, true);
+           // and its result is returned unchanged. A JDK of unknown version answers false.
+           ret = jdkVersionNumber != null && jdkVersionNumber.isAfter(minNumber, true);
        } 
        return ret;
     }
