@@ -69,8 +69,8 @@ import org.xml.sax.helpers.DefaultHandler;
  *   &lt;adapter-factories&gt;&lt;factory adaptee-class=".." adapter-class=".." class=".."/&gt;&lt;/adapter-factories&gt;
  *   &lt;recognizers&gt;&lt;suffix extension=".jar" class="node class"/&gt;
  *                &lt;dependable class="class with static create(Element, Element)"/&gt;&lt;/recognizers&gt;
- *   ... any element a declared hook handles; property-pages (page object-class label class) is
- *   a built-in HashStructureHook ...
+ *   ... any element a declared hook handles; property-pages (page object-class label class) and
+ *   menus (menu id, item action) are built-in HashStructureHooks ...
  * &lt;/extension&gt;
  * </pre>
  * "${KEY}" in attribute values and text is replaced by the key's value in the rsbundle. Addins of
@@ -127,6 +127,7 @@ public final class ExtensionRegistry
     private ExtensionRegistry()
     {
         hooks.put(new ElementName(NS, "property-pages"), new HashStructureHook());
+        hooks.put(new ElementName(NS, "menus"), new HashStructureHook());
     }
 
     public static ExtensionRegistry getExtensionRegistry()

@@ -70,12 +70,22 @@ public final class ExampleHost
         }
 
         List<String> flags = List.of(args);
-        IdeAction manageLibraries = IdeAction.find(Ide.findCmdID("MANAGE_LIBRARIES_CMD_ID"));
-        if (flags.contains("-managelibraries") && manageLibraries != null)
-            manageLibraries.performAction(context);
+        if (flags.contains("-managelibraries"))
+            runMenuItem("Tools", "MANAGE_LIBRARIES_CMD_ID", context);
         if (flags.contains("-appproperties"))
             showApplicationProperties(context.getWorkspace());
         System.exit(IdeHost.exit() ? 0 : 1);
+    }
+
+    /** Runs the action of the menu's item, as choosing it from the menu bar does. */
+    private static void runMenuItem(String menuId, String action, Context context)
+    {
+        HashStructureHook menus = (HashStructureHook) ExtensionRegistry.getExtensionRegistry().getHook(
+            new ElementName(ExtensionRegistry.NS, "menus"));
+        for (HashStructure menu : menus.getHashStructure().<HashStructure>getAsList("menu"))
+            for (HashStructure item : menu.<HashStructure>getAsList("item"))
+                if (menuId.equals(menu.getString("id")) && action.equals(item.getString("action")))
+                    IdeAction.find(Ide.findCmdID(action)).performAction(context);
     }
 
     /** The workspace's property pages in one OK/Cancel dialog, editing a copy of its properties. */
