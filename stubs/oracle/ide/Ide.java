@@ -48,10 +48,6 @@ public final class Ide
     private static Workspace defaultWorkspace;
     private static Project defaultProject;
 
-    private Ide()
-    {
-    }
-
     /** The command line the IDE was started with. */
     public static final class IdeArgs
     {

@@ -11,10 +11,6 @@ public final class IdeClipboard
 {
     private static Clipboard _localClipboard;
 
-    private IdeClipboard()
-    {
-    }
-
     public static synchronized Clipboard getClipboard()
     {
         if (!GraphicsEnvironment.isHeadless())

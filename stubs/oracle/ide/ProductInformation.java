@@ -6,10 +6,6 @@ package oracle.ide;
  */
 public final class ProductInformation
 {
-    private ProductInformation()
-    {
-    }
-
     public static String getProductID()
     {
         return Ide.getProductID();

@@ -9,8 +9,4 @@ public final class Version
 {
     public static final int DEBUG_BUILD = Integer.getInteger("ide.debug.build", 0);
     public static final String BUILD_LABEL = System.getProperty("ide.build.label", "1.0.0");
-
-    private Version()
-    {
-    }
 }

@@ -24,10 +24,6 @@ import oracle.javatools.data.HashStructure;
  */
 public final class IdeHost
 {
-    private IdeHost()
-    {
-    }
-
     public static void boot(String[] args) throws Exception
     {
         Ide.setIdeArgs(args);

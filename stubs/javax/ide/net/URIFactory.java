@@ -8,10 +8,6 @@ import java.net.URISyntaxException;
 
 public final class URIFactory
 {
-    private URIFactory()
-    {
-    }
-
     /** A URI from a URI spec, or from a local path name when the text is no URI; null if neither. */
     public static URI newURI(String spec)
     {

@@ -19,10 +19,6 @@ public class AdapterManager
     /** Gives access to the one AdapterManager. */
     public static final class Factory
     {
-        private Factory()
-        {
-        }
-
         public static AdapterManager getAdapterManager()
         {
             return INSTANCE;

@@ -11,10 +11,6 @@ public final class ExitCommand
 {
     private static final List<ShutdownHook> HOOKS = new ArrayList<>();
 
-    private ExitCommand()
-    {
-    }
-
     public static synchronized void addShutdownHook(ShutdownHook hook)
     {
         HOOKS.add(hook);

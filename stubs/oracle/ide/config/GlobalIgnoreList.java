@@ -15,10 +15,6 @@ public final class GlobalIgnoreList
 {
     private static final String DEFAULT = "CVS .svn .git .hg .DS_Store *~ *.bak";
 
-    private GlobalIgnoreList()
-    {
-    }
-
     /** A filter that accepts every URL whose file name matches none of the ignore globs. */
     public static URLFilter getURLFilter()
     {

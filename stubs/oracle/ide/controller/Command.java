@@ -9,16 +9,10 @@ import oracle.ide.model.Node;
  */
 public abstract class Command
 {
-    private final int commandId;
-    private final int type;
-    private final String name;
     protected Context context;
 
     protected Command(int commandId, int type, String name)
     {
-        this.commandId = commandId;
-        this.type = type;
-        this.name = name;
     }
 
     public void setContext(Context context)

@@ -11,7 +11,7 @@ import javax.ide.util.MetaClass;
 import oracle.ide.Context;
 
 /**
- * An action declared in a manifest: command id, label and the controller that performs it. The
+ * An action declared in a manifest: command id and the controller that performs it. The
  * controller is created the first time the action runs.
  */
 public final class IdeAction
@@ -19,21 +19,19 @@ public final class IdeAction
     private static final Map<Integer, IdeAction> ACTIONS = new ConcurrentHashMap<>();
 
     private final int commandId;
-    private final String name;
     private final MetaClass<Controller> controllerClass;
     private Controller controller;
 
-    private IdeAction(int commandId, String name, MetaClass<Controller> controllerClass)
+    private IdeAction(int commandId, MetaClass<Controller> controllerClass)
     {
         this.commandId = commandId;
-        this.name = name;
         this.controllerClass = controllerClass;
     }
 
     /** Registers the action for a command id, replacing an earlier one. */
     public static IdeAction register(int commandId, String name, MetaClass<Controller> controllerClass)
     {
-        IdeAction action = new IdeAction(commandId, name, controllerClass);
+        IdeAction action = new IdeAction(commandId, controllerClass);
         ACTIONS.put(commandId, action);
         return action;
     }

@@ -5,8 +5,6 @@ import java.awt.Component;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.swing.SwingUtilities;
 
@@ -16,12 +14,6 @@ import oracle.ide.net.URLChooser;
 
 public final class DialogUtil
 {
-    private static final List<Object> SHORTCUT_PROVIDERS = new ArrayList<Object>();
-
-    private DialogUtil()
-    {
-    }
-
     /** A URL chooser that starts at the given location. */
     public static URLChooser newURLChooser(URL initialURL)
     {
@@ -34,14 +26,9 @@ public final class DialogUtil
         return newURLChooser(initialURL);
     }
 
-    /** Registers the shortcut provider in place of any registered provider of the same class. */
+    /** The stand-in's chooser has no shortcut bar, so the provider is not kept. */
     public static void replaceURLChooserShortcutProviderOfSameClass(Object provider)
     {
-        synchronized (SHORTCUT_PROVIDERS)
-        {
-            SHORTCUT_PROVIDERS.removeIf(p -> p.getClass() == provider.getClass());
-            SHORTCUT_PROVIDERS.add(provider);
-        }
     }
 
     /** The stand-in's chooser has no shortcut bar, so this adds nothing. */

@@ -10,10 +10,6 @@ import oracle.bali.ewt.dialog.JEWTDialog;
 
 public final class OnePageWizardDialogFactory
 {
-    private OnePageWizardDialogFactory()
-    {
-    }
-
     public static boolean runDialog(Component parent, Component content, String title, int buttonMask,
                                     VetoableChangeListener listener, SizeKeeperCallback sizeKeeper)
     {

@@ -4,10 +4,6 @@ package oracle.ide.feedback;
 
 public final class FeedbackManager
 {
-    private FeedbackManager()
-    {
-    }
-
     /** Does nothing. */
     public static void reportException(Throwable t)
     {

@@ -3,10 +3,6 @@ package oracle.ide.keyboard;
 
 public final class MultiMapAdapter
 {
-    private MultiMapAdapter()
-    {
-    }
-
     /** Returns the global input map of the given keyboard settings. */
     public static MultiInputMap getGlobalMap(KeyStrokeOptions options)
     {

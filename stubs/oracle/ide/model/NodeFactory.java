@@ -15,10 +15,6 @@ public final class NodeFactory
 {
     private static final Map<String, Node> CACHE = new ConcurrentHashMap<>();
 
-    private NodeFactory()
-    {
-    }
-
     /** The node already made for the URL, or null. */
     public static Node find(URL url)
     {

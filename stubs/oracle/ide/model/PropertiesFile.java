@@ -42,10 +42,6 @@ import org.xml.sax.SAXException;
  */
 final class PropertiesFile
 {
-    private PropertiesFile()
-    {
-    }
-
     /** Reads the file into a new HashStructure; an absent file gives an empty one. */
     static HashStructure read(URL url) throws IOException
     {

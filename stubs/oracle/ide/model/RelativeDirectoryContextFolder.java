@@ -6,12 +6,7 @@ import oracle.ide.net.URLPath;
 /** A package folder shown in a navigator, found under one or more root directories. */
 public class RelativeDirectoryContextFolder implements Element
 {
-    private final URLPath _rootDirectories;
-
-    public RelativeDirectoryContextFolder(URLPath rootDirectories)
-    {
-        _rootDirectories = rootDirectories;
-    }
+    private URLPath _rootDirectories;
 
     /** The configured root directories that hold this folder. */
     public URLPath getRootDirectories()

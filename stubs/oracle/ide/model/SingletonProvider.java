@@ -9,10 +9,6 @@ public final class SingletonProvider
 {
     private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
 
-    private SingletonProvider()
-    {
-    }
-
     /** Registers (or, with null, removes) the implementation returned for the given class. */
     public static <T> void register(Class<T> type, T instance)
     {

@@ -1,5 +1,4 @@
 /* Stand-in for the host platform's TechnologyRegistry: a plain replacement with the members this extension calls. */
-/* The host registers technologies with the extension that belongs to them. */
 package oracle.ide.model;
 
 import java.util.Collection;
@@ -22,12 +21,6 @@ public final class TechnologyRegistry
     public static TechnologyRegistry getInstance()
     {
         return INSTANCE;
-    }
-
-    /** Records that the extension is a member of the technology. */
-    public void registerTechnology(String technologyKey, String memberExtensionId)
-    {
-        _members.computeIfAbsent(technologyKey, k -> ConcurrentHashMap.newKeySet()).add(memberExtensionId);
     }
 
     /** The keys of the technologies having any of the given extensions as a member. */

@@ -7,10 +7,6 @@ import java.net.URL;
 
 public final class FileLocator
 {
-    private FileLocator()
-    {
-    }
-
     public static URL resolve(URL url) throws IOException
     {
         if (url == null)

@@ -19,10 +19,6 @@ public final class JarUtil
     private static final String[] ARCHIVE_SUFFIXES = { ".jar", ".zip", ".war", ".ear", ".rar", ".jmod" };
     private static final Map<String, JarIndex> INDEXES = new HashMap<>();
 
-    private JarUtil()
-    {
-    }
-
     public static boolean isJarURL(URL url)
     {
         return url != null && "jar".equals(url.getProtocol());

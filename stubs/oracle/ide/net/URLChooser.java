@@ -17,8 +17,6 @@ public class URLChooser
     static final int CANCEL_OPTION = 1;
 
     private final JFileChooser _chooser = new JFileChooser();
-    private int _selectionScope;
-    private boolean _showJarsAsDirs;
 
     /** A chooser that starts at initialURL (a folder, or a file in its folder); null for the default. */
     public URLChooser(URL initialURL)
@@ -37,13 +35,11 @@ public class URLChooser
     /** Kept for the caller; this chooser always selects on the local disk. */
     public void setSelectionScope(int scope)
     {
-        _selectionScope = scope;
     }
 
     /** Kept for the caller; archives are chosen as files here. */
     public void setShowJarsAsDirs(boolean showJarsAsDirs)
     {
-        _showJarsAsDirs = showJarsAsDirs;
     }
 
     public void clearChooseableURLFilters()

@@ -15,10 +15,6 @@ public final class URLFactory
 {
     private static final Map<String, WeakReference<URL>> INTERNED = new WeakHashMap<>();
 
-    private URLFactory()
-    {
-    }
-
     /** One shared instance per distinct URL. */
     public static URL intern(URL url)
     {

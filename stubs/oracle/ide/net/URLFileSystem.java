@@ -18,10 +18,6 @@ import java.util.List;
 
 public final class URLFileSystem
 {
-    private URLFileSystem()
-    {
-    }
-
     /** One entry of a directory listing. */
     public static final class FileInfo
     {

@@ -26,10 +26,6 @@ public final class ComponentArb
 
     private static final String[] ICONS = { "moveup.png", "movedown.png" };
 
-    private ComponentArb()
-    {
-    }
-
     /** Returns the string of the key; an unknown key gives its number as text. */
     public static String getString(int key)
     {

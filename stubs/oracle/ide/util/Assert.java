@@ -6,10 +6,6 @@ import java.util.logging.Logger;
 
 public final class Assert
 {
-    private Assert()
-    {
-    }
-
     /** Throws IllegalStateException with message when condition is false. */
     public static void check(boolean condition, String message)
     {

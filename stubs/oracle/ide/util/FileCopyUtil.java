@@ -8,10 +8,6 @@ import java.nio.file.StandardCopyOption;
 
 public final class FileCopyUtil
 {
-    private FileCopyUtil()
-    {
-    }
-
     /** Copies the file's bytes and time stamp to target (replacing it), creating target's folder. */
     public static void copyFile(File source, File target) throws IOException
     {

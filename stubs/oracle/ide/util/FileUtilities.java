@@ -9,10 +9,6 @@ import oracle.ide.net.URLFileSystem;
 
 public final class FileUtilities
 {
-    private FileUtilities()
-    {
-    }
-
     /** All bytes of the file (or archive entry) at url. */
     public static byte[] readFile(URL url) throws IOException
     {

@@ -11,10 +11,6 @@ import javax.swing.SwingUtilities;
 
 public final class IdeUtil
 {
-    private IdeUtil()
-    {
-    }
-
     /** True when there is no display (java.awt.headless or no screen). */
     public static boolean isHeadless()
     {

@@ -3,10 +3,6 @@ package oracle.ide.util;
 
 public final class ModelUtil
 {
-    private ModelUtil()
-    {
-    }
-
     /** True unless both are null or a.equals(b). */
     public static boolean areDifferent(Object a, Object b)
     {

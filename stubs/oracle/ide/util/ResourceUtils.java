@@ -9,10 +9,6 @@ import javax.swing.JLabel;
 
 public final class ResourceUtils
 {
-    private ResourceUtils()
-    {
-    }
-
     /** Sets the label's text and mnemonic and makes it the label of component. */
     public static void resLabel(JLabel label, Component component, String text)
     {

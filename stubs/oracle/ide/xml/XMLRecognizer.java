@@ -11,10 +11,6 @@ public final class XMLRecognizer
 {
     private static final Map<String, Class<?>> ROOT_ELEMENTS = new ConcurrentHashMap<>();
 
-    private XMLRecognizer()
-    {
-    }
-
     public static void mapRootElementToClass(String rootElement, Class<?> nodeClass)
     {
         ROOT_ELEMENTS.put(rootElement, nodeClass);

@@ -6,10 +6,6 @@ package oracle.ide.xml;
  */
 public final class XMLUtil
 {
-    private XMLUtil()
-    {
-    }
-
     /** The stand-in's namespace URI for a document kind, e.g. "jdknode" gives "urn:ide:jdknode". */
     public static String toNamespaceURI(String name)
     {

@@ -26,10 +26,6 @@ public final class MacroUtils
     /** ${name}, also with its braces URL-encoded. */
     private static final Pattern MACRO = Pattern.compile("\\$(?:\\{|%7[Bb])([^{}%]+)(?:\\}|%7[Dd])");
 
-    private MacroUtils()
-    {
-    }
-
     /** The macros that are defined, by name, with their values. */
     public static Map<String, String> getDefinedMacros()
     {

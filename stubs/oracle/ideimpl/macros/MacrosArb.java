@@ -12,10 +12,6 @@ public final class MacrosArb
         STRINGS.put("MACRO_SELECTION_PATH", "Select Path Macro");
     }
 
-    private MacrosArb()
-    {
-    }
-
     /** Returns the string of the key; an unknown key gives the key itself. */
     public static String get(String key)
     {

@@ -13,10 +13,6 @@ public final class ClipboardStack
     private static final int MAX_SIZE = 20;
     private static final Deque<Transferable> STACK = new ArrayDeque<Transferable>();
 
-    private ClipboardStack()
-    {
-    }
-
     /** Pushes the current clipboard contents, if any, on top of the stack. */
     public static synchronized void pushCurrentClipboard()
     {

@@ -13,10 +13,6 @@ import javax.swing.JTextArea;
 
 public final class ExceptionDialog
 {
-    private ExceptionDialog()
-    {
-    }
-
     /** Shows the exception and its stack trace; without a display they go to stderr. */
     public static void showExceptionDialog(Component parent, Throwable t)
     {

@@ -15,10 +15,6 @@ public final class MessageDialog
 {
     private static final MessageDialogPersistence PERSISTENCE = new MessageDialogPersistence();
 
-    private MessageDialog()
-    {
-    }
-
     public static MessageDialogPersistence getPersistence()
     {
         return PERSISTENCE;

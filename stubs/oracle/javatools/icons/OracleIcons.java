@@ -12,10 +12,6 @@ public final class OracleIcons
 {
     private static final Map<String, ImageIcon> ICONS = new ConcurrentHashMap<String, ImageIcon>();
 
-    private OracleIcons()
-    {
-    }
-
     /** Returns a blank 16x16 icon, the same instance for the same name. */
     public static ImageIcon getIcon(String name)
     {

@@ -10,10 +10,6 @@ import java.net.URL;
 
 public class ToStringManager
 {
-    private ToStringManager()
-    {
-    }
-
     /**
      * @throws IllegalArgumentException when values of the class cannot be read back from a string.
      */

@@ -7,8 +7,4 @@ public final class Colors
 {
     /** Foreground of hint text. */
     public static final Color HINT_TEXT = new Color(0x60, 0x60, 0x60);
-
-    private Colors()
-    {
-    }
 }

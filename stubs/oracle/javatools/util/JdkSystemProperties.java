@@ -10,10 +10,6 @@ import java.util.Properties;
 /** Self-contained (no other classes needed), so it can be run from a copy of its class file. */
 public final class JdkSystemProperties
 {
-    private JdkSystemProperties()
-    {
-    }
-
     public static void main(String[] args) throws IOException
     {
         Properties properties = System.getProperties();

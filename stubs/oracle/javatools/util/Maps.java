@@ -12,10 +12,6 @@ import java.util.Set;
 
 public final class Maps
 {
-    private Maps()
-    {
-    }
-
     /**
      * A map whose values are held weakly: an entry lasts while its value is in use elsewhere, and
      * disappears once the value has been collected.

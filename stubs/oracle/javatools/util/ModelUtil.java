@@ -5,10 +5,6 @@ import java.util.Objects;
 
 public final class ModelUtil
 {
-    private ModelUtil()
-    {
-    }
-
     /** True when both are null or equal (arrays compare by content). */
     public static boolean areEqual(Object a, Object b)
     {

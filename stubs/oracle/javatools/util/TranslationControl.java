@@ -25,10 +25,6 @@ public final class TranslationControl
         }
     };
 
-    private TranslationControl()
-    {
-    }
-
     public static ResourceBundle.Control getClassFormatTranslationControl()
     {
         return CLASS_FORMAT;

@@ -3,10 +3,6 @@ package oracle.bali.share.nls;
 
 public final class StringUtils
 {
-    private StringUtils()
-    {
-    }
-
     /** The text without its '&' mnemonic marks ("&&" becomes '&'). */
     public static String stripMnemonic(String text)
     {

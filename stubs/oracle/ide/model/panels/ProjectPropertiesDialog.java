@@ -14,10 +14,6 @@ import oracle.ide.model.Project;
 /** Shows a plain modal dialog naming the project and the settings page asked for. */
 public final class ProjectPropertiesDialog
 {
-    private ProjectPropertiesDialog()
-    {
-    }
-
     /** Returns true when closed with OK; without a display it logs and returns false. */
     public static boolean showDialog(Context context, Component parent, Project project, String[] pagePath)
     {

@@ -29,10 +29,6 @@ public final class MacroSelectionDialog
 {
     private static String _selection;
 
-    private MacroSelectionDialog()
-    {
-    }
-
     /** Returns true when a macro was chosen with OK; without a display it logs and returns false. */
     public static boolean showDialog(MacroDialogOptions options, Context context)
     {

@@ -6,12 +6,7 @@ import java.net.URL;
 /** A URL chooser shortcut to the location a path macro expands to. */
 public class MacroURLShortcutProvider
 {
-    private final String _macro;
-    private final URL _expansion;
-
     public MacroURLShortcutProvider(String macro, URL expansion)
     {
-        _macro = macro;
-        _expansion = expansion;
     }
 }

@@ -7,10 +7,6 @@ import java.util.List;
 
 public final class Iterables
 {
-    private Iterables()
-    {
-    }
-
     /** The elements in their natural order, in a new list. */
     public static <T extends Comparable<? super T>> List<T> sortedList(Iterable<T> items)
     {

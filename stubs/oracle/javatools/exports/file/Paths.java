@@ -9,10 +9,6 @@ import java.nio.file.Path;
 /** Path helpers of the export model, over java.nio.file. */
 public final class Paths
 {
-    private Paths()
-    {
-    }
-
     public static Path get(String first, String... more)
     {
         return java.nio.file.Paths.get(first, more);

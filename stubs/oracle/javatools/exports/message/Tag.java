@@ -4,7 +4,4 @@ package oracle.javatools.exports.message;
 /** A label attached to a log; only referred to as a type here. */
 public final class Tag
 {
-    private Tag()
-    {
-    }
 }

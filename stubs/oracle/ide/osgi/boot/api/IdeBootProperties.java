@@ -9,10 +9,6 @@ public final class IdeBootProperties
     /** System property naming the middleware home folder. */
     private static final String MIDDLEWARE_HOME_PROPERTY = "ide.middleware.home";
 
-    private IdeBootProperties()
-    {
-    }
-
     /** The absolute path of the middleware home: -Dide.middleware.home, else the working folder. */
     public static String getMiddlewareHome()
     {
