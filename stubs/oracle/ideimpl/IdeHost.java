@@ -8,6 +8,7 @@ import java.awt.Window;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.Map;
 
 import oracle.ide.ExtensionRegistry;
@@ -15,6 +16,8 @@ import oracle.ide.Ide;
 import oracle.ide.cmd.ExitCommand;
 import oracle.ide.extension.ProjectDataHandler;
 import oracle.ide.migration.XMLMigrator;
+import oracle.ide.model.Node;
+import oracle.ide.model.NodeFactory;
 import oracle.javatools.data.HashStructure;
 
 /**
@@ -79,6 +82,17 @@ public final class IdeHost
                 else
                     registry.getLogger().warning("Project needs extension " + id + ", which is not registered");
             }
+        }
+    }
+
+    /** Saves every open node that has changes not yet written, as the host's Save All does. */
+    public static void saveAll() throws Exception
+    {
+        for (Iterator<Node> nodes = NodeFactory.getOpenNodes(); nodes.hasNext(); )
+        {
+            Node node = nodes.next();
+            if (node.isDirty())
+                node.save();
         }
     }
 

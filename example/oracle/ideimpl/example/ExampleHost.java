@@ -122,6 +122,7 @@ public final class ExampleHost
             {
                 copy.copyTo(workspace.getProperties());
                 workspace.save();
+                IdeHost.saveAll();
                 return;
             }
         }

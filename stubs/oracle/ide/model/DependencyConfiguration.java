@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import oracle.ide.Context;
 import oracle.javatools.data.HashStructure;
 import oracle.javatools.data.ListStructure;
 
@@ -18,8 +19,9 @@ import oracle.javatools.data.ListStructure;
  *     &lt;/list&gt;
  *   &lt;/hash&gt;
  * </pre>
- * Each entry becomes a Dependable whose source is the project node of sourceURL; entries marked
- * modulePath go on the module path, the others on the class path.
+ * Each entry becomes the Dependable that DependableFactory makes of the node of sourceURL (such as
+ * a derived library), else one whose source is that node; entries marked modulePath go on the
+ * module path, the others on the class path.
  */
 public final class DependencyConfiguration
 {
@@ -88,9 +90,28 @@ public final class DependencyConfiguration
             {
                 continue;
             }
-            result.add(new ProjectDependency(url));
+            result.add(dependable(url));
         }
         return result;
+    }
+
+    /** The Dependable the registered recognizers make of the node at url, else a plain dependency on it. */
+    private Dependable dependable(URL url)
+    {
+        Context context = new Context();
+        DependableFactory.Params params = new DependableFactory.Params(context);
+        params.setParent(_project);
+        params.setOrigin(_project);
+        try
+        {
+            params.setElement(NodeFactory.findOrCreate(url));
+        }
+        catch (IllegalAccessException | InstantiationException e)
+        {
+            return new ProjectDependency(url);
+        }
+        Dependable dependable = DependableFactory.getInstance().createDependable(context);
+        return dependable != null ? dependable : new ProjectDependency(url);
     }
 
     /** A dependency on the node at a URL; the node is found or made when asked for. */

@@ -9,6 +9,7 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
@@ -19,9 +20,14 @@ public class Node implements Element, Locatable, Subject, Dirtyable, Displayable
 
     private static final List<TypeListener> NODE_LISTENERS = new CopyOnWriteArrayList<>();
 
+    /** Numbers the in-memory changes of all nodes. */
+    private static final AtomicLong CHANGES = new AtomicLong();
+
     private URL _url;
     private volatile boolean _open;
     private volatile boolean _dirty;
+    /** The number of the node's last change since it was read or written, 0 when none. */
+    private volatile long _change;
     private final Attributes _attributes = new ElementAttributes(0);
     private final IdeSubject _subject = new IdeSubject();
 
@@ -105,6 +111,7 @@ public class Node implements Element, Locatable, Subject, Dirtyable, Displayable
             closeImpl();
             _open = false;
             _dirty = false;
+            _change = 0;
         }
         fireNodeEvent(2);
     }
@@ -116,6 +123,7 @@ public class Node implements Element, Locatable, Subject, Dirtyable, Displayable
         {
             saveImpl();
             _dirty = false;
+            _change = 0;
         }
     }
 
@@ -141,6 +149,7 @@ public class Node implements Element, Locatable, Subject, Dirtyable, Displayable
     public void markDirty(boolean dirty)
     {
         _dirty = dirty;
+        _change = dirty ? CHANGES.incrementAndGet() : 0;
     }
 
     @Override
@@ -149,9 +158,16 @@ public class Node implements Element, Locatable, Subject, Dirtyable, Displayable
         return _dirty;
     }
 
-    /** Last modification time of the node's file, 0 when it has none. */
+    /**
+     * Last modification time of the node's file, 0 when it has none; while the node has changes
+     * not yet written, a number of its own below zero that moves with each change.
+     */
     public long getTimestamp()
     {
+        if (_change != 0)
+        {
+            return -_change;
+        }
         File file = toFile(_url);
         return file != null ? file.lastModified() : 0L;
     }

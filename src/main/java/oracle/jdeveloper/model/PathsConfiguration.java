@@ -644,7 +644,7 @@ public class PathsConfiguration extends HashStructureAdapter
     for (int i=0; i<libraries.length; i++)
     {
       // Project libraries are filtered by onlyDeployLibs. With false, every library is kept.
-      if (false == onlyDeployLibs || libraries[i].getDeployedByDefault())
+      if (false == onlyDeployLibs || Boolean.TRUE.equals(libraries[i].getDeployedByDefault()))
       {
         URLPath libraryClassPath = libraries[i].getClassPath();
         projectPath.add(libraryClassPath);
@@ -658,7 +658,7 @@ public class PathsConfiguration extends HashStructureAdapter
                       getApplicationClassPathLibraries();
     for (JLibrary library : applicationLibs)
     {
-      if(false == onlyDeployLibs || library.getDeployedByDefault())
+      if(false == onlyDeployLibs || Boolean.TRUE.equals(library.getDeployedByDefault()))
       {
         appPath.add(library.getClassPath());
       }

@@ -7,6 +7,7 @@ import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -101,6 +102,30 @@ public class ProjectPathsCacheTest
         assertEquals("Local", ((LibraryPaths) ((List<?>) before.get(5)).get(0)).getLibraryName());
 
         assertEquals(before, paths(reopen(app)));
+    }
+
+    @Test
+    public void anUnsavedChangeOfTheLibrariesIsNotServedFromTheCache() throws Exception
+    {
+        Workspace app = sample();
+        Project project = app.listProjects().get(0);
+        JProjectLibraries libs = JProjectLibraries.getInstance(project);
+        JavaProjectCache cache = JavaProjectCache.getInstance(app);
+        assertEquals(Arrays.asList("CacheUser", "Local"), names(cache.getLibraryPaths(project)));
+
+        JLibrary gamma = ProjectPathsTest.library(JLibraryManager.getUserLibraries(), "CacheGamma",
+            ProjectPathsTest.jar(new File(ProjectPathsTest.folder(app), "lib/gamma.jar"), null), null, null);
+        libs.removeLibrary(libs.getLibraries()[0].getID());
+        libs.addLibrary(gamma.getID(), false, false);
+        assertEquals(Arrays.asList("Local", "CacheGamma"), names(cache.getLibraryPaths(project)));
+    }
+
+    private static List<String> names(List<LibraryPaths> paths)
+    {
+        List<String> names = new ArrayList<>();
+        for (LibraryPaths p : paths)
+            names.add(p.getLibraryName());
+        return names;
     }
 
     @Test

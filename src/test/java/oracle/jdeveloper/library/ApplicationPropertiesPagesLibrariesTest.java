@@ -22,6 +22,7 @@ import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
@@ -54,8 +55,9 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * J11: the application's Libraries and Classpath page, shown as the example host shows it (a
- * working copy of the application's properties, OK copies it back and saves the .jws), driven by
- * its buttons under Xvfb; the dialogs the buttons open are answered from another thread.
+ * working copy of the application's properties, OK copies it back and saves the .jws and every
+ * modified node), driven by its buttons under Xvfb; the dialogs the buttons open are answered
+ * from another thread.
  */
 public class ApplicationPropertiesPagesLibrariesTest
 {
@@ -119,6 +121,29 @@ public class ApplicationPropertiesPagesLibrariesTest
         assertEquals(List.of("Edited"), rowNames());
         ok();
         assertEquals(List.of("Edited"), names(readBack().getLibraryReferences()));
+    }
+
+    @Test(timeout = 20000)
+    public void okWritesTheLibraryFileOfAUserLibraryEditedOnThePage() throws Exception
+    {
+        JLibrary gamma = JLibraryManager.getUserLibraries().addLibrary("Gamma");
+        URL jar = URLFactory.newJarURL(URLFactory.newFileURL(tmp.newFile("gamma.jar")), "");
+        gamma.setClassPath(new URLPath(jar));
+        ((JLibraryNode) gamma).save();
+        open();
+        answerNextDialog(button(ControlsArb.getString(3)), d -> select(find(d, LibrariesPanel.class), "Gamma"));
+        selectRow(0);
+        answerNextDialog(button(ControlsArb.getString(4)), d -> {
+            LibraryEditPanel edit = find(d, LibraryEditPanel.class);
+            edit.setLibraryName("Gamma Edited");
+            find(edit, JCheckBox.class).setSelected(true);
+        });
+        ok();
+        JLibraryNode saved = new JLibraryNode(((JLibraryNode) readBack().getLibraryReferences().get(0)).getURL());
+        saved.open();
+        assertEquals("Gamma Edited", saved.getName());
+        assertEquals(List.of(jar), saved.getClassPath().asList());
+        assertEquals(Boolean.TRUE, saved.getDeployedByDefault());
     }
 
     @Test(timeout = 20000)
@@ -238,7 +263,7 @@ public class ApplicationPropertiesPagesLibrariesTest
         });
     }
 
-    /** OK: every page leaves, the copy goes back into the application and the file is saved. */
+    /** OK: every page leaves, the copy goes back into the application and the modified nodes are saved. */
     private void ok() throws Exception
     {
         onEdt(() -> {
@@ -247,6 +272,7 @@ public class ApplicationPropertiesPagesLibrariesTest
         });
         copy.copyTo(workspace.getProperties());
         workspace.save();
+        IdeHost.saveAll();
     }
 
     /** The application's libraries as read back from its saved file. */

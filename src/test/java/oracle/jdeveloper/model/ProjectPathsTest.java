@@ -33,6 +33,7 @@ import oracle.javatools.data.HashStructure;
 import oracle.jdeveloper.library.JDK;
 import oracle.jdeveloper.library.JDKAdapter;
 import oracle.jdeveloper.library.JLibrary;
+import oracle.jdeveloper.library.JLibraryManager;
 import oracle.jdeveloper.library.Libraries;
 import oracle.jdeveloper.library.MutableLibraryList;
 import oracle.jdevimpl.buildtools.ModuleConfiguration;
@@ -283,6 +284,10 @@ public class ProjectPathsTest
         kept.setDeployedByDefault(Boolean.TRUE);
         libs.addLibrary(kept.getID(), false);
         libs.addLibrary(dropped.getID(), false);
+        // a user library made in this run keeps its deployed flag unset (null): not deployed
+        JLibrary unset = library(JLibraryManager.getUserLibraries(), "Unset", dirURL(new File(lib, "unset")),
+                                 null, null);
+        libs.addLibrary(unset.getID(), false);
         ApplicationLibraries appLibs = ApplicationLibraries.getInstance(app);
         JLibrary libApp = library(appLibs.getLibraryDefinitions(), "App", dirURL(new File(lib, "app")),
                                   dirURL(new File(lib, "app-src")), null);
@@ -301,7 +306,7 @@ public class ProjectPathsTest
         // the project's part before the application's when it overrides the application libraries
         libs.setOverrideApplicationLibraries(true);
         assertEquals(list(adf, output, otherExtra, otherOutput, kept.getClassPath(), dropped.getClassPath(),
-                          libApp.getClassPath()), paths.getRunClassPath().asList());
+                          unset.getClassPath(), libApp.getClassPath()), paths.getRunClassPath().asList());
         assertEquals(list(libs.getJDK().getSourcePath(), kept.getSourcePath(), libApp.getSourcePath()),
                      paths.getSourcePath().asList());
     }

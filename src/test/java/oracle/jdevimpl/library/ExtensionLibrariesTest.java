@@ -29,6 +29,7 @@ import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
 import oracle.ide.net.URLPath;
 import oracle.ideimpl.IdeHost;
+import oracle.javatools.data.HashStructure;
 import oracle.javatools.exports.library.ExportLibrary;
 import oracle.jdeveloper.library.AbstractDerivedLibrary;
 import oracle.jdeveloper.library.DynamicLibraryProvider;
@@ -150,6 +151,15 @@ public class ExtensionLibrariesTest
         UpdateMessage change = new UpdateMessage(UpdateMessage.PROPERTY_SET, node);
         node.notifyObservers(node, change);
         assertEquals(List.of(change), library.updates);
+
+        // a project whose dependencies name the node gets the derived library's class path
+        HashStructure entry = HashStructure.newInstance();
+        entry.putURL("sourceURL", node.getURL());
+        project.getProperties().getOrCreateHashStructure("oracle.ide.model.DependencyConfiguration")
+            .getOrCreateListStructure("dependencyList").add(entry);
+        URL folder = URLFileSystem.getParent(node.getURL());
+        assertTrue(PathsConfiguration.getInstance(project).getClassPath().contains(folder));
+        assertTrue(PathsConfiguration.getInstance(project).getRunClassPath().contains(folder));
 
         assertNull(ProjectDependencyFactory.findOrCreate(project("Plain.jpr"), project));
     }
