@@ -43,6 +43,12 @@ public final class ClassFileCache {
                 }
                 classFile = new ClassFile(bytes, url);
                 CACHE.put(key, new Entry(stamp, classFile));
+            } else {
+                try {
+                    connection.getInputStream().close();
+                } catch (IOException ignored) {
+                    // the cached entry is still returned
+                }
             }
             return classFile;
         } catch (IOException e) {
