@@ -231,7 +231,7 @@ public final class AddinLibraryList implements LibraryList {
             }
 
             int fnamelen = filename.length() - 1;
-            if (filename.charAt(fnamelen) == '-') {
+            if (fnamelen >= 0 && filename.charAt(fnamelen) == '-') {
                 filename.setLength(fnamelen);
             }
             filename.append(".lis");
