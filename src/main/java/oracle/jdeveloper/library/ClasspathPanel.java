@@ -198,6 +198,11 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
         // Toggling the checkbox rebuilds the rows at once.
         externalLibCheckbox.addItemListener(new ItemListener() {
             public void itemStateChanged(ItemEvent e) {
+                try {
+                    commit();
+                } catch (Exception x) {
+                    Assert.printStackTrace(x);
+                }
                 reload();
             }
         });
@@ -430,9 +435,9 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
         List<JLibrary> modulePathLibraries = new ArrayList<JLibrary>(count);
 
         final boolean showExports = showExports();
-        final boolean externalLibsVisible = externalLibCheckbox.isSelected();
+        final boolean externalLibsVisible = externalLibCount > 0;
         // Only the project's own rows are written back. The external rows sit as a block at one
-        // end, and externalLibCount is 0 unless the checkbox is selected. With 8 rows and 3
+        // end, and externalLibCount is 0 unless the last reload() showed them. With 8 rows and 3
         // external at TOP, rows 3 to 7 are read; at BOTTOM, rows 0 to 4 are read.
         final int start = externalLibPosition == ExternalLibraryPosition.TOP && externalLibsVisible ? externalLibCount : 0;
         final int end = externalLibPosition != ExternalLibraryPosition.TOP && externalLibsVisible ? count - externalLibCount : count;
@@ -640,8 +645,8 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
                 // project's own list.
                 for (int i = 0; i < libLists.size(); ++i) {
                     copies[i] = new ListWrapper(libLists.get(i));
-                    if (!jdkInList) jdkInList = copies[i].findJDK(jdk.getID()) != null;
-                    if (!jdkInList && libLists.get(i) instanceof InternalLibraryList)
+                    if (!jdkInList && jdk != null) jdkInList = copies[i].findJDK(jdk.getID()) != null;
+                    if (!jdkInList && jdk != null && libLists.get(i) instanceof InternalLibraryList)
                         copies[i].addJDK(jdk.getName(), jdk.getJavaExecutable());
                 }
 

@@ -211,6 +211,10 @@ public class ApplicationPropertiesPagesLibrariesTest
         });
         answerNextDialog(button(jdkPage, ControlsArb.getString(10)), d -> select(find(d, JDKPanel.class), "Other JDK"));
         assertEquals(other.getID(), jdkPage.jdk.getID());
+        // a page whose model has no JDK opens the editor too
+        jdkPage.jdk = null;
+        answerNextDialog(button(jdkPage, ControlsArb.getString(10)), d -> select(find(d, JDKPanel.class), "Other JDK"));
+        assertEquals(other.getID(), jdkPage.jdk.getID());
     }
 
     /** A page with a JDK and a library list of its own. */
