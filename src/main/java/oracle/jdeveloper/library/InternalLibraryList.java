@@ -186,11 +186,23 @@ public abstract class InternalLibraryList extends HashStructureAdapter implement
 	@Override
 	public boolean remove( Library library ) {
 		if ( library instanceof JDKAdapter ) {
-			List jdks = getJdkList( );
-			// Matches by equals() against freshly built adapters, then writes the whole list back,
-			// copying every remaining entry again.
-			if ( jdks.remove( library ) ) {
-				setJdkList( jdks );
+			ListStructure data = _hash.getListStructure( "jdkDefinitions" );
+			// Matches by equals() against each entry as getJdkList() would build it, then removes
+			// only the matching stored entry; the other entries are left untouched.
+			HashStructure match = null;
+			if ( data != null ) {
+				synchronized ( data.iteratorLock( ) ) {
+					for ( Object o : data ) {
+						HashStructure hash = (HashStructure) o;
+						Object jdk = hash.getURL( JDK.JDK_EXEC_PROPERTY ) == null ? new LibraryReference( hash ).getLibrary( ) : new JDKAdapter( hash );
+						if ( library.equals( jdk ) ) {
+							match = hash;
+							break;
+						}
+					}
+				}
+			}
+			if ( match != null && data.remove( match ) ) {
 				return true;
 			}
 		} else if ( library instanceof JLibraryAdapter ) {

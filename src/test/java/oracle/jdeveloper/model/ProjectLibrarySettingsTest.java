@@ -8,12 +8,17 @@ import static org.junit.Assert.assertTrue;
 
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
+import java.util.List;
+
 import oracle.javatools.data.HashStructure;
+import oracle.javatools.data.ListStructure;
 import oracle.jdeveloper.library.JDK;
 import oracle.jdeveloper.library.JLibrary;
 import oracle.jdeveloper.library.JLibraryList;
 import oracle.jdeveloper.library.JLibraryManager;
+import oracle.jdeveloper.library.JProjectLibraryList;
 import oracle.jdeveloper.library.Library;
+import oracle.jdeveloper.library.LibraryReference;
 import oracle.jdeveloper.library.UnresolvedLibrary;
 
 import org.junit.BeforeClass;
@@ -93,6 +98,25 @@ public class ProjectLibrarySettingsTest
         libs.setJDK(userJDK);
         libs.setJDK(defaultJDK);
         assertFalse(data.containsKey(JProjectLibraries.JDK_NAME));
+    }
+
+    @Test
+    public void removingAProjectJdkKeepsTheStoredJdkReferences() throws Exception
+    {
+        Project project = LibrarySettingsSample.project(LibrarySettingsSample.open(TMP));
+        JProjectLibraryList list = JProjectLibraries.getInstance(project).getProjectLibraryList();
+        JDK local = list.addJDK("Local JDK", JLibraryManager.getDefaultJDK().getJavaExecutable());
+        ListStructure stored = project.getProperties().getHashStructure(JProjectLibraries.DATA_KEY)
+            .getHashStructure(JProjectLibraries.LIB_LIST).getListStructure("jdkDefinitions");
+        HashStructure unresolved = HashStructure.newInstance();
+        unresolved.putString(Library.LIBRARY_ID_PROPERTY, "no such JDK");
+        stored.add(unresolved);
+        HashStructure user = HashStructure.newInstance();
+        new LibraryReference(user).setLibrary((JDK) JLibraryManager.getUserLibraries().getJdkList().get(0));
+        stored.add(user);
+
+        assertTrue(list.remove(local));
+        assertEquals(List.of(unresolved, user), List.copyOf(stored));
     }
 
     @Test
