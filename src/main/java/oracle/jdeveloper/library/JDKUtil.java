@@ -275,6 +275,9 @@ public final class JDKUtil {
                     Thread.interrupted();
                 }
             }
+            proc.getOutputStream().close();
+            proc.getInputStream().close();
+            proc.getErrorStream().close();
             
             InputStream in = new BufferedInputStream(new FileInputStream(temp));
             try {
