@@ -62,6 +62,8 @@ public class JLibraryAdapter extends LibraryAdapter implements JLibrary
       if (ModelUtil.areDifferent(deployed, getDeployedByDefault()))
         setDeployedByDefault(deployed);
     }
+    else
+      super.initFromLibrary(lib);
   }
 
   /**
