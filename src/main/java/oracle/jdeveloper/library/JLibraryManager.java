@@ -329,13 +329,22 @@ public final class JLibraryManager implements Subject
       // Returns null when the list is null or already holds a library with this id.
       if (list.findLibrary(id) == null)
       {
-        lib = list.addLibrary(null);
+        lib = list.addLibrary(nameOf(id));
       }
     }
     
     return lib;
   }
   
+  /**
+   * The name that a list's addLibrary or addJDK turns back into the id: the file name without its
+   * extension for an id made by a file-based list, else the id's text.
+   */
+  private static String nameOf(Object id)
+  {
+    return id instanceof URL ? URLFileSystem.getName((URL)id) : id != null ? id.toString() : null;
+  }
+
   /**
    * Retrieves a {@link JLibrary} based on the given id. This logic loops 
    * through exisitng library lists and will return the first instance of a 
@@ -406,7 +415,7 @@ public final class JLibraryManager implements Subject
         // Observers are notified only when a JDK was actually added.
         if (list.findJDK(id) == null)
         {
-          jdk = list.addJDK(null, javaExe);
+          jdk = list.addJDK(nameOf(id), javaExe);
           if (jdk != null)
           {
             UpdateMessage msg = new UpdateMessage(UpdateMessage.CHILD_ADDED, null);

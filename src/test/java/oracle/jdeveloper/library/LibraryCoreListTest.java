@@ -93,6 +93,10 @@ public class LibraryCoreListTest
         JLibrary second = user.addLibrary("Twice");
         assertEquals(user.createIDFromName("Twice", false), first.getID());
         assertFalse(first.getID().equals(second.getID()));
+        // the public API creates a library under the id it is given, once
+        Object made = user.createIDFromName("Made", false);
+        assertEquals(made, JLibraryManager.createLibrary(made, user).getID());
+        assertNull(JLibraryManager.createLibrary(made, user));
     }
 
     /** A library depending on another: supplied entries are its own, resolved ones add the other's. */
