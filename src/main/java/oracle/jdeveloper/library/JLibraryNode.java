@@ -153,8 +153,8 @@ public class JLibraryNode extends ExternalLibrary implements JLibrary, ExportLib
                 // Reader messages are collected in the log and forwarded to the logger at their
                 // own level, instead of failing the open.
                 exportLibrary = READER.read(getURL(), Collections.<String, String>emptyMap(), log);
-                exportLibrary.resolve(new ExportSpecificationReader(),
-                        new RemediationCommentsReader(),
+                exportLibrary.resolve(READER.getExportSpecificationReader(),
+                        READER.getRemediationCommentsReader(),
                         id -> JLibraryManager.getAddinLibraries().findLibrary(id), null, log);
                 for (Message message : log.getMessages()) {
                     LOGGER.log(message.getLevel(), message.getMessage());
@@ -261,7 +261,7 @@ public class JLibraryNode extends ExternalLibrary implements JLibrary, ExportLib
             // Rebuilds the supplied and resolved entries and clears the specification and comment
             // paths before they are written.
             if (mutated)
-                setClassPath(maybeMutatedClassPath);
+                setClassPath(maybeMutatedClassPath != null ? maybeMutatedClassPath : new URLPath());
             URLPath sourcePath = getSourcePath();
             URLPath docPath = getDocPath();
             ExportLibraryWriter writer = new ExportLibraryWriter(Charset.forName(IdeUtil.getIdeIanaEncoding()));
