@@ -64,7 +64,10 @@ public final class LegacyJDK extends LibraryElement {
   }
 
   public void setName(String name) {
-    _name = name;
+    if (ModelUtil.areDifferent(_name, name)) {
+      _name = name;
+      markDirty(true);
+    }
   }
 
   /**
@@ -144,6 +147,7 @@ public final class LegacyJDK extends LibraryElement {
   public void setSDKBinDir(URL binDir) {
     if (ModelUtil.areDifferent(_binDir, binDir)) {
       _binDir = binDir;
+      _installedVMs = null;
       markDirty(true);
     }
   }
