@@ -76,11 +76,13 @@ public final class LegacyLibraryList extends LibraryDataNode {
   }
 
   /**
-   * The alias map is copied without calling ensureOpen.
+   * The alias map is copied after calling ensureOpen.
    */
   public Map getAliasMap() {
     HashMap map = new HashMap();
-    map.putAll(_aliasMap);
+    if (ensureOpen()) {
+      map.putAll(_aliasMap);
+    }
     return map;
   }
 
