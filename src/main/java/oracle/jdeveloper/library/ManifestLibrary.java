@@ -173,13 +173,12 @@ public final class ManifestLibrary implements JLibrary, ExportLibrary
     }
 
     /**
-     * Returns the held URLPath itself. The source and doc getters return a new URLPath on each
-     * call instead.
+     * Returns a new URLPath on each call, like the source and doc getters.
      */
     @Override
     public URLPath getClassPath()
     {
-        return classPath;
+        return new URLPath(classPath);
     }
 
     /**
