@@ -1010,8 +1010,9 @@ public class PathsConfiguration extends HashStructureAdapter
       pkgPre = pkgPre.substring(0, idx);
     }
 
-    // Add the package location under each source path entry of our project
-    processProject(project, matchingURLs, packageName);
+    // If nothing matched, add the package location under each source path entry of our project
+    if (matchingURLs.isEmpty())
+      processProject(project, matchingURLs, packageName);
 
     // If there's exactly 1, use it if it's in the context project; otherwise let the user choose
     if (matchingURLs.size() == 1)

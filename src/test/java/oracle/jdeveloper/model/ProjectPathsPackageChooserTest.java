@@ -164,6 +164,9 @@ public class ProjectPathsPackageChooserTest
         assertEquals(URLFactory.newDirURL(src, "com/acme/util/io/"),
                      PathsConfiguration.getURLForPackage("com/acme/util/io", context));
         assertEquals(URLFactory.newDirURL(src, "org/x/"), PathsConfiguration.getURLForPackage("org/x", context));
+        // a package under one of two source roots
+        ProjectPathsTest.setSourceRoots(project, "src", "gen");
+        assertEquals(URLFactory.newDirURL(src, "com/acme/"), PathsConfiguration.getURLForPackage("com/acme", context));
         assertEquals(0, offered.size());
     }
 
