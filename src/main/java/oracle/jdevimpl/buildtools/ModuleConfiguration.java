@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.ByteBuffer;
+import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.util.ArrayList;
@@ -284,7 +285,12 @@ public final class ModuleConfiguration extends HashStructureAdapter {
           // Only the first 512 bytes are scanned first. When this read returns nothing, the
           // previous extensionId is kept rather than cleared.
           if ((nRead = inputStream.read(readData)) > 0)
-            this.extensionId = findExtensionID(readData, nRead);
+            try {
+              this.extensionId = findExtensionID(readData, nRead);
+            } catch (CharacterCodingException eDecode) {
+              // The block may end inside a multi-byte character, so scan the whole file instead.
+              this.extensionId = null;
+            }
           if (this.extensionId == null) {
             // The bytes already read are copied in first, so the second scan covers the file from
             // its start.
