@@ -588,6 +588,7 @@ public final class LibrariesHook extends AbstractLibraryHook {
             extensionUrl = FileLocator.resolve(ctx.getExtensionSourceURI().toURL());
         } catch (IOException e) {
             // An unresolvable extension URL is not fatal.
+            extensionUrl = null;
         }
 
         LOG.trace("processing <libraries> in {0}", extensionUrl);
