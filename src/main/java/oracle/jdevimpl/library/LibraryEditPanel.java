@@ -892,9 +892,15 @@ public class LibraryEditPanel extends JPanel {
                                   getLastPathComponent() :
                                   null;
 
-    // A single selected category node is never removed.
+    // A selected category node is never removed.
     if (node == clsNode || node == srcNode || node == docNode)
       return;
+
+    for (int i = 0; i < sel.length; i++) {
+      Object selected = sel[i].getLastPathComponent();
+      if (selected == clsNode || selected == srcNode || selected == docNode)
+        return;
+    }
 
     DefaultMutableTreeNode parent = null;
 
@@ -930,10 +936,10 @@ public class LibraryEditPanel extends JPanel {
     MessageDialogPersistence persistence = MessageDialog.getPersistence();
     Boolean alreadyConfirmed = persistence.getConfirmed(REMOVE_CONFIRMATION_KEY);
 
-    // Once any answer has been persisted under the key, the dialog is skipped and removal
-    // proceeds.
+    // Once any answer has been persisted under the key, the dialog is skipped and the saved
+    // answer is used.
     if (alreadyConfirmed != null) {
-      return true;
+      return alreadyConfirmed.booleanValue();
     }
     else {
       return MessageDialog.optionalConfirm(REMOVE_CONFIRMATION_KEY,
