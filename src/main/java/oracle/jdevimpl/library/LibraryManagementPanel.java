@@ -68,6 +68,8 @@ public class LibraryManagementPanel
         }
         catch (Exception e)
         {
+          _libraryPanel = null;
+          ExceptionDialog.showExceptionDialog(Ide.getMainWindow(), e);
         }
       }
     }
@@ -120,6 +122,7 @@ public class LibraryManagementPanel
         (LazyLibraryPanel)panel.tabbedPanel.getComponent(0);
       // create the UI of the first tab
       lazyPanel.onEntry(panel.libLists);
+      panel._currentPanel = lazyPanel;
 
       HelpSystem.getHelpSystem().registerTopic(panel, 
                                                lazyPanel.getHelpId());
@@ -245,8 +248,8 @@ public class LibraryManagementPanel
                                     new Insets(0, 0, 0, 0), // insets
                                     0, // pad_x
                                     0)); // pad_y    
-    // Added after the tabs, so adding them does not fire it. _currentPanel stays null until the
-    // first tab change.
+    // Added after the tabs, so adding them does not fire it. runDialog records the first tab as
+    // _currentPanel.
     tabbedPanel.addChangeListener(new ChangeListener(){
         public void stateChanged(ChangeEvent ce) 
           {

@@ -159,6 +159,26 @@ public class ManageLibrariesDialogTest
         waitClosed(create);
         press(dialog, "Cancel");
         waitClosed(dialog);
+
+        // a library renamed to a blank name keeps its tab when another tab is chosen
+        user.addLibrary("Named");
+        JDialog again = openDialog();
+        LibrariesPanel libraries = tab(again, 0, LibrariesPanel.class);
+        onEdt(() -> libraries.selectNode(libraries.findNode(userListNode(libraries), libraryIn(libraries, "Named"))));
+        onEdt(() -> libraries.getDetailPanel().fldName.setText("   "));
+        JTabbedPane tabs = onEdt(() -> find(again, JTabbedPane.class, t -> true));
+        later(() -> tabs.setSelectedIndex(1));
+        try
+        {
+            assertEquals(ControlsArb.getString(57), answer("OK"));
+            settle();
+            assertEquals(0, (int) onEdt(tabs::getSelectedIndex));
+        }
+        finally
+        {
+            press(again, "Cancel");
+            waitClosed(again);
+        }
     }
 
     @Test
