@@ -93,12 +93,14 @@ public class LibraryProxy implements InvocationHandler
     if (Proxy.isProxyClass(o.getClass())) 
     {
       proxied = JLibrary.class.cast(o);
-      // Unwraps nested LibraryProxy layers until a non-proxy library is reached.
+      // Unwraps nested LibraryProxy layers until a non-proxy library or a proxy with another handler is reached.
       do
       {
         InvocationHandler handler = Proxy.getInvocationHandler(proxied);
         if (handler instanceof LibraryProxy)
           proxied = LibraryProxy.class.cast(handler).getProxiedLibrary();
+        else
+          break;
       }
       while (Proxy.isProxyClass(proxied.getClass()));    
       return proxied;
