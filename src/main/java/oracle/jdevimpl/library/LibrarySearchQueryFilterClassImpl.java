@@ -368,6 +368,7 @@ class LibrarySearchQueryFilterClassImpl extends LibrarySearchQueryFilter {
                     }
                 } catch (ExecutionException e) {
                     Assert.printStackTrace(e);
+                    return false;
                 } finally {
                     // The index is unlocked whenever the query ran. It is released in every case,
                     // including when locking failed.
@@ -382,6 +383,7 @@ class LibrarySearchQueryFilterClassImpl extends LibrarySearchQueryFilter {
             } 
             catch (LockFailedException e) {
                 Assert.printStackTrace(e);
+                return false;
             }
         } finally {
             index.release();
