@@ -30,7 +30,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J14: a workspace's Java paths kept in the project cache and read back after reopening. */
+/** A workspace's Java paths kept in the project cache and read back after reopening. */
 public class ProjectPathsCacheTest
 {
     @ClassRule

@@ -54,7 +54,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J11: the application's Libraries and Classpath page, shown as the example host shows it (a
+ * The application's Libraries and Classpath page, shown as the example host shows it (a
  * working copy of the application's properties, OK copies it back and saves the .jws and every
  * modified node), driven by its buttons under Xvfb; the dialogs the buttons open are answered
  * from another thread.

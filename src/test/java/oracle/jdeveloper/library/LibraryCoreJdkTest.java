@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J3 and J4: the default JDK of the running JVM, and JDKs defined from a java executable. */
+/** The default JDK of the running JVM, and JDKs defined from a java executable. */
 public class LibraryCoreJdkTest
 {
     @ClassRule

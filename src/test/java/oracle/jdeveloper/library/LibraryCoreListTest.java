@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J2: the user library list in the system directory, through JLibraryManager and JLibraryList. */
+/** The user library list in the system directory, through JLibraryManager and JLibraryList. */
 public class LibraryCoreListTest
 {
     @ClassRule

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J20 with a libraries.xml of an older namespace: the transforms the migrator registers (under
+ * Migration of a libraries.xml of an older namespace: the transforms the migrator registers (under
  * JLibraryList's class name) turn it into the current format, read as a LegacyLibraryList. The
  * stylesheet of the product home is made by the test: it only moves the elements into the current
  * namespace.

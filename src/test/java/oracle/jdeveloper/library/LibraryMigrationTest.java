@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J20: the host boots with an older system directory to migrate from; its libraries.xml (two
+ * The host boots with an older system directory to migrate from; its libraries.xml (two
  * libraries and a JDK, in the format the marshaller reads) goes into the user lists and the
  * .library files beside it are copied.
  */

@@ -20,7 +20,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J9: library settings of the sample application. */
+/** Library settings of the sample application. */
 public class ApplicationLibrarySettingsTest
 {
     @ClassRule

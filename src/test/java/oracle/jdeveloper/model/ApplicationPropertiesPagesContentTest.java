@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J12: the application's Application Content page, shown as the example host shows it (a working
+ * The application's Application Content page, shown as the example host shows it (a working
  * copy of the application's properties; OK leaves the page, copies the copy back and saves the
  * .jws), driven through its fields under Xvfb.
  */

@@ -26,7 +26,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J8: library settings of a project of the sample application. */
+/** Library settings of a project of the sample application. */
 public class ProjectLibrarySettingsTest
 {
     @ClassRule

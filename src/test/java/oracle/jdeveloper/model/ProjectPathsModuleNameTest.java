@@ -21,7 +21,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J10: module names of jars, jmods and class folders, and the names inferred from file names. */
+/** Module names of jars, jmods and class folders, and the names inferred from file names. */
 public class ProjectPathsModuleNameTest
 {
     @ClassRule

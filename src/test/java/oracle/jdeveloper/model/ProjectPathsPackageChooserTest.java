@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J13: the source folder for a package; the chooser opens when the package's folder is ambiguous.
+ * The source folder for a package; the chooser opens when the package's folder is ambiguous.
  */
 public class ProjectPathsPackageChooserTest
 {

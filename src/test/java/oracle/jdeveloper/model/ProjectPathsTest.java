@@ -45,7 +45,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J10: the effective paths of a project of the sample application that has a JDK, two libraries
+ * The effective paths of a project of the sample application that has a JDK, two libraries
  * (one whose jar names another in its manifest Class-Path), a dependency on a second project, a
  * source root and an application library; then the rules that place the output folder and order
  * the project and application parts.

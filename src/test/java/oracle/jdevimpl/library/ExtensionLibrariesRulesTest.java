@@ -34,8 +34,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J1's parsing rules: each test writes a small extension manifest and its files to a temporary
- * folder and has the booted host read it, as it reads an extension found after start-up.
+ * The parsing rules of libraries declared in extension manifests: each test writes a small
+ * extension manifest and its files to a temporary folder and has the booted host read it, as it
+ * reads an extension found after start-up.
  */
 public class ExtensionLibrariesRulesTest
 {

@@ -50,7 +50,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J1 and J18: the libraries, alias, JDK, override, derived and dynamic library that the test
+ * The libraries, alias, JDK, override, derived and dynamic library that the test
  * extension (src/test/resources/META-INF/extension.xml) declares, read by the booted host.
  */
 public class ExtensionLibrariesTest

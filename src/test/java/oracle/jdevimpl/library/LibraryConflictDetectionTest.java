@@ -31,7 +31,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J19: mutually exclusive libraries on one project of the sample application. */
+/** Mutually exclusive libraries on one project of the sample application. */
 public class LibraryConflictDetectionTest
 {
     @ClassRule

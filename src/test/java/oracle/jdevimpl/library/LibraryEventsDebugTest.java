@@ -18,7 +18,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J15: under a debug build with ide.library.debug.listener set, the library changes of open projects are logged. */
+/** Under a debug build with ide.library.debug.listener set, the library changes of open projects are logged. */
 public class LibraryEventsDebugTest
 {
     @ClassRule

@@ -37,8 +37,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J15: library change events of a project and an application, through the LibraryEventSource
- * adapters; J17: the project class-path notifications of JLibraryManager.
+ * Library change events of a project and an application, through the LibraryEventSource
+ * adapters, and the project class-path notifications of JLibraryManager.
  */
 public class LibraryEventsTest
 {

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J5 and J6: the Manage Libraries dialog opened by its action, as the example host runs it, driven
+ * The Manage Libraries dialog opened by its action, as the example host runs it, driven
  * through its buttons and fields.
  */
 public class ManageLibrariesDialogTest

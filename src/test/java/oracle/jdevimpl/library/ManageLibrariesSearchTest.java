@@ -32,7 +32,7 @@ import org.junit.rules.TemporaryFolder;
 import static oracle.jdevimpl.library.ManageLibrariesDriver.*;
 import static org.junit.Assert.assertEquals;
 
-/** J7: the search field of the Libraries tab narrows the tree by class, jar and library name. */
+/** The search field of the Libraries tab narrows the tree by class, jar and library name. */
 public class ManageLibrariesSearchTest
 {
     @ClassRule

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J16: on open, a project whose JDK's java executable is missing gets the JDK check's question,
+ * On open, a project whose JDK's java executable is missing gets the JDK check's question,
  * and Yes opens its project properties. Runs with a display (xvfb-run); the dialogs are answered
  * from the test thread.
  */

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J21: the rule functions the manifest registers, evaluated by the rule engine on an application
+ * The rule functions the manifest registers, evaluated by the rule engine on an application
  * of two projects (App depends on Base) and on an application without projects.
  */
 public class ExtensionRulesTest
