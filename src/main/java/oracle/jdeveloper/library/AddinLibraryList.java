@@ -274,7 +274,7 @@ public final class AddinLibraryList implements LibraryList {
 
     @Override
     public String getListName() {
-        return LibraryArb.getString(4);
+        return LibraryArb.getString(LibraryArb.ADDIN_LIBRARIES_NAME);
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class AddinLibraryList implements LibraryList {
 
     @Override
     public Icon getIcon() {
-        return LibraryArb.getIcon(13);
+        return LibraryArb.getIcon(LibraryArb.ADDIN_LIB_LIST_ICON);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ApplicationLibraryList extends InternalLibraryList {
     @Override
     public String getListName() {
         // Only the list name differs from InternalLibraryList.
-        return LibraryArb.getString(3);
+        return LibraryArb.getString(LibraryArb.APPLICATION_LIBRARIES_NAME);
     }
 
 }

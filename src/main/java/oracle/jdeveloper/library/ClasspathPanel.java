@@ -171,9 +171,9 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
         List<String> names = new ArrayList<String>(3);
         // Header titles are padded with spaces; sizeWidthToFit sizes the checkbox columns from the
         // header, so the padding widens them.
-        if (showExports()) names.add(" " + ControlsArb.getString(12) + " ");
-        names.add(" " + ControlsArb.getString(76) + " ");
-        names.add(" " + ControlsArb.getString(11) + " ");
+        if (showExports()) names.add(" " + ControlsArb.getString(ControlsArb.EXPORT_HEADER) + " ");
+        names.add(" " + ControlsArb.getString(ControlsArb.MODULE_HEADER) + " ");
+        names.add(" " + ControlsArb.getString(ControlsArb.DESCRIPTION_HEADER) + " ");
         return names.toArray(new String[names.size()]);
     }
 
@@ -243,14 +243,14 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
         add(shareLibButton, new GridBagConstraints(2, row++, 1, 1, 0.0, 0.0
                 , GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL, new Insets(0, 12, 10, 0), 0, 0));
 
-        ResourceUtils.resLabel(jdkPrompt, editJDKButton, JProjectArb.getString(153));
-        ResourceUtils.resButton(editJDKButton, ControlsArb.getString(10));
-        ResourceUtils.resLabel(libsPrompt, libTable, ControlsArb.getString(0));
-        ResourceUtils.resButton(addPathButton, ControlsArb.getString(73));
-        ResourceUtils.resButton(addLibButton, ControlsArb.getString(3));
-        ResourceUtils.resButton(editLibButton, ControlsArb.getString(4));
-        ResourceUtils.resButton(removeLibButton, ControlsArb.getString(5));
-        ResourceUtils.resButton(shareLibButton, ControlsArb.getString(6));
+        ResourceUtils.resLabel(jdkPrompt, editJDKButton, JProjectArb.getString(JProjectArb.JDK_VERSION_LABEL));
+        ResourceUtils.resButton(editJDKButton, ControlsArb.getString(ControlsArb.BUTTON_CHANGE));
+        ResourceUtils.resLabel(libsPrompt, libTable, ControlsArb.getString(ControlsArb.LIBRARY_LIST_HEADER));
+        ResourceUtils.resButton(addPathButton, ControlsArb.getString(ControlsArb.BUTTON_ADD_PATH));
+        ResourceUtils.resButton(addLibButton, ControlsArb.getString(ControlsArb.BUTTON_ADD_LIBRARY));
+        ResourceUtils.resButton(editLibButton, ControlsArb.getString(ControlsArb.BUTTON_EDIT_LIBRARY));
+        ResourceUtils.resButton(removeLibButton, ControlsArb.getString(ControlsArb.BUTTON_REMOVE));
+        ResourceUtils.resButton(shareLibButton, ControlsArb.getString(ControlsArb.BUTTON_SHARE_AS));
         if (canHaveExternalLibraries()) {
             ResourceUtils.resButton(externalLibCheckbox, getExternalLibrariesLabel());
         }
@@ -655,7 +655,7 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
                 // The shared static listener is pointed at this dialog's panel before each run.
                 LISTENER._panel = panel;
                 if (OnePageWizardDialogFactory.runDialog(ClasspathPanel.this, panel,
-                        null, ControlsArb.getString(45),
+                        null, ControlsArb.getString(ControlsArb.EDIT_JDK_PANEL_EDIT_DIALOG_TITLE),
                         7, LISTENER, new SizeKeeperCallback("edit.jdk"))) {
 
                     copies = panel.getLibraryLists();
@@ -678,7 +678,7 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
                 }
             } else if (source == addPathButton) {
                 URLChooser chooser = PathEntryChooser.get(getDefaultDirectory(), false, showAsModuleColumn());
-                int           result = chooser.showOpenDialog(ClasspathPanel.this, ControlsArb.getString(74));
+                int           result = chooser.showOpenDialog(ClasspathPanel.this, ControlsArb.getString(ControlsArb.ADD_PATH_TITLE));
 
                 if (result == 0) {
                     URL[] paths = chooser.getSelectedURLs();
@@ -771,7 +771,7 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
                 panel.initPanel(copies);
                 LISTENER._panel = panel;
                 if (OnePageWizardDialogFactory.runDialog(ClasspathPanel.this, panel, null,
-                        ControlsArb.getString(14),
+                        ControlsArb.getString(ControlsArb.ADD_LIBRARY_DIALOG_TITLE),
                         7, LISTENER, new SizeKeeperCallback("add.library"))) {
 
                     // The project's list is copied before the dialog's lists are committed, so
@@ -830,7 +830,7 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
                 LISTENER2.initialize(panel, lib, list);
 
                 if (OnePageWizardDialogFactory.runDialog(ClasspathPanel.this, panel, null,
-                        ControlsArb.getString(24),
+                        ControlsArb.getString(ControlsArb.EDIT_LIBRARY_PANEL_EDIT_DIALOG_TITLE),
                         7, LISTENER2, new SizeKeeperCallback("edit.library"))) {
 
                     int existing = findRowById(LISTENER2.getLibrary());
@@ -866,7 +866,7 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
                     chooser.clearChooseableURLFilters();
                     chooser.setURLFilter(JLibraryList.LIB_FILTER);
 
-                    int result = chooser.showSaveDialog(ClasspathPanel.this, ControlsArb.getString(17));
+                    int result = chooser.showSaveDialog(ClasspathPanel.this, ControlsArb.getString(ControlsArb.SHARE_LIBRARY_DIALOG_TITLE));
                     if (result == 0) {
                         URL url = chooser.getSelectedURL();
                         if (url != null) {
@@ -991,9 +991,9 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
                 final boolean isExternalLib = isExternalLibrary(row);
                 lib = (JLibrary) tableModel.getValueAt(row, getLibraryColumn());
                 if (lib == null || lib.isLocked())
-                    ResourceUtils.resButton(editLibButton, ControlsArb.getString(75));
+                    ResourceUtils.resButton(editLibButton, ControlsArb.getString(ControlsArb.BUTTON_VIEW_LIBRARY));
                 else
-                    ResourceUtils.resButton(editLibButton, ControlsArb.getString(4));
+                    ResourceUtils.resButton(editLibButton, ControlsArb.getString(ControlsArb.BUTTON_EDIT_LIBRARY));
                 editLibButton.setEnabled(!isExternalLib);
                 removeLibButton.setEnabled(!isExternalLib);
                 // Sharing needs a library backed by HashStructureAdapter. External rows can be
@@ -1135,7 +1135,7 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
                 setText(((Library) value).getName());
                 String libTooltip = ((Library) value).getToolTipText();
                 if (!ModelUtil.hasLength(libTooltip)) {
-                    libTooltip = LibraryArb.getString(86);
+                    libTooltip = LibraryArb.getString(LibraryArb.INVALID_LIBRARY_DEFINITION);
                     setText(libTooltip);
                 }
                 setToolTipText(libTooltip);
@@ -1198,7 +1198,7 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
                             // with a different icon. The red goes through super, so the next cell
                             // goes back to the stored color.
                             super.setForeground(Color.red);
-                            return LibraryArb.getIcon(67);
+                            return LibraryArb.getIcon(LibraryArb.EMPTY_LIBRARY_ICON);
                         }
                     }
                 }

@@ -225,7 +225,7 @@ public abstract class InternalLibraryList extends HashStructureAdapter implement
 
 	@Override
 	public Icon getDefaultIcon( ) {
-		return LibraryArb.getIcon( 14 );
+		return LibraryArb.getIcon(LibraryArb.INTERNAL_LIB_LIST_ICON );
 	}
 
 	@Override
@@ -312,8 +312,8 @@ public abstract class InternalLibraryList extends HashStructureAdapter implement
 	private static final int ID = 1;
 
 	static {
-		LIB_BASE = LibraryArb.getString( 10 );
-		JDK_BASE = LibraryArb.getString( 11 );
+		LIB_BASE = LibraryArb.getString(LibraryArb.LIBRARY );
+		JDK_BASE = LibraryArb.getString(LibraryArb.JDK );
 	}
 
 }

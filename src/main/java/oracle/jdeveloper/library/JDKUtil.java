@@ -291,12 +291,12 @@ public final class JDKUtil {
             // otherwise. Other exceptions propagate.
             if (Ide.getIdeArgs().getCreateUI())
                 JOptionPane.showMessageDialog(Ide.getMainWindow(),
-                                              LibraryArb.format(26, e.getMessage()),
-                                              LibraryArb.getString(25),
+                                              LibraryArb.format(LibraryArb.JAVA_EXE_EXCEPTION_MESSAGE, e.getMessage()),
+                                              LibraryArb.getString(LibraryArb.JAVA_EXE_EXCEPTION_TITLE),
                                               JOptionPane.WARNING_MESSAGE);
             else {
-                System.out.println (LibraryArb.getString(25));
-                System.out.println (LibraryArb.format(26, e.getMessage()));
+                System.out.println (LibraryArb.getString(LibraryArb.JAVA_EXE_EXCEPTION_TITLE));
+                System.out.println (LibraryArb.format(LibraryArb.JAVA_EXE_EXCEPTION_MESSAGE, e.getMessage()));
             }
         } finally {
             if (!temp.delete())

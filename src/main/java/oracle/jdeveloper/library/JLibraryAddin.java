@@ -17,7 +17,7 @@ public final class JLibraryAddin implements Addin
 {
   public void initialize()
   {
-    Recognizer.registerDocumentInfo(JDKNode.class, new DocumentInfo(LibraryArb.getString(11)));
+    Recognizer.registerDocumentInfo(JDKNode.class, new DocumentInfo(LibraryArb.getString(LibraryArb.JDK)));
     // No project listener is registered in headless mode, so the JDK check runs only when projects
     // are opened in the UI.
     if (!IdeUtil.isHeadless())

@@ -25,21 +25,21 @@ public final class JLibraryList implements MutableLibraryList, Locatable
   /**
    * Label used for system provided libraries.
    */
-  public final static String SYSTEM_LIBRARIES = LibraryArb.getString(0);
+  public final static String SYSTEM_LIBRARIES = LibraryArb.getString(LibraryArb.SYSTEM_LIBRARIES_NAME);
 
   /**
    * Label used for user provided libraries.
    */
-  public final static String USER_LIBRARIES = LibraryArb.getString(1);
+  public final static String USER_LIBRARIES = LibraryArb.getString(LibraryArb.USER_LIBRARIES_NAME);
   
   /**
    * URL filter to use for querying JDKs installed on the file system.
    */
-  public final static URLFilter JDK_FILTER = new DefaultURLFilter(LibraryArb.getString(11), ".jdk");
+  public final static URLFilter JDK_FILTER = new DefaultURLFilter(LibraryArb.getString(LibraryArb.JDK), ".jdk");
   /**
    * URL filter to use for querying Library definitions installed on the file system. 
    */
-  public final static URLFilter LIB_FILTER = new DefaultURLFilter(LibraryArb.getString(10), ".library");
+  public final static URLFilter LIB_FILTER = new DefaultURLFilter(LibraryArb.getString(LibraryArb.LIBRARY), ".library");
   private URL _url;
   private String _name;
 
@@ -170,7 +170,7 @@ public final class JLibraryList implements MutableLibraryList, Locatable
 
   public Icon getIcon()
   {
-    return LibraryArb.getIcon(15);
+    return LibraryArb.getIcon(LibraryArb.EXTERNAL_LIB_LIST_ICON);
   }
 
   @Override
@@ -391,8 +391,8 @@ public final class JLibraryList implements MutableLibraryList, Locatable
     int i = -1;
     if (name == null || name.length() == 0)
     {
-      name = jdk ? LibraryArb.getString(11)
-                 : LibraryArb.getString(10);
+      name = jdk ? LibraryArb.getString(LibraryArb.JDK)
+                 : LibraryArb.getString(LibraryArb.LIBRARY);
       i = 1;
     }
 

@@ -778,8 +778,8 @@ public final class JLibraryManager implements Subject
     {
       if (invalid)
       {
-        String title = LibraryArb.getString(20);
-        String message = LibraryArb.format(21, project.getShortLabel());
+        String title = LibraryArb.getString(LibraryArb.INVALID_J2SE_TITLE);
+        String message = LibraryArb.format(LibraryArb.INVALID_J2SE_MESSAGE, project.getShortLabel());
         
         // If the user confirms, the project properties dialog opens at the page named by path.
         if (MessageDialog.confirm(Ide.getMainWindow(), 
@@ -788,7 +788,7 @@ public final class JLibraryManager implements Subject
         {
           Context context = Context.newIdeContext();
           context.setProject(project);
-          String[] path = { JProjectArb.getString(122) };
+          String[] path = { JProjectArb.getString(JProjectArb.LIBRARIES_COMPONENT_NAME) };
           ProjectPropertiesDialog.showDialog(context, Ide.getMainWindow(), project, path);
         }
       }
@@ -881,7 +881,7 @@ public final class JLibraryManager implements Subject
       }
 
       // The returned JDK is the add-in copy, not usrJDK.
-      return getAddinLibraries().loadJDK(LibraryArb.format(17, new String[]{ver}),
+      return getAddinLibraries().loadJDK(LibraryArb.format(LibraryArb.DEFAULT_NAME, new String[]{ver}),
           usrJDK.getClassPath(),
           usrJDK.getSourcePath(),
           usrJDK.getDocPath(),

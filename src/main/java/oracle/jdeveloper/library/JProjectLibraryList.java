@@ -17,6 +17,6 @@ public final class JProjectLibraryList extends InternalLibraryList {
 
     @Override
     public String getListName() {
-        return LibraryArb.getString(2);
+        return LibraryArb.getString(LibraryArb.PROJECT_LIBRARIES_NAME);
     }
 }

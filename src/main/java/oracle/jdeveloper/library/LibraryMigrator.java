@@ -58,16 +58,16 @@ public class LibraryMigrator extends XMLMigrator {
     public String getDescription(int category) {
         switch (category) {
         case USER_LIBRARIES:
-            return LibraryArb.getString(23);
+            return LibraryArb.getString(LibraryArb.LABEL_MIGRATE_LIBS);
 
         case USER_J2SES:
-            return LibraryArb.getString(24);
+            return LibraryArb.getString(LibraryArb.LABEL_MIGRATE_J2SE);
 
         case SYSTEM_LIBRARIES:
-            return LibraryArb.getString(18);
+            return LibraryArb.getString(LibraryArb.MIGRATE_SYSTEM_LIBS);
 
         case SYSTEM_J2SES:
-            return LibraryArb.getString(19);
+            return LibraryArb.getString(LibraryArb.MIGRATE_SYSTEM_J2SES);
 
         default:
         }
@@ -311,12 +311,12 @@ public class LibraryMigrator extends XMLMigrator {
                         } catch (Exception x) {
                             // A failure on one entry is logged and the loop continues with the
                             // next.
-                            getLogger().logInformation(LibraryArb.format(12, 
+                            getLogger().logInformation(LibraryArb.format(LibraryArb.FAILED_MIGRATION, 
                                                          new String[] { lib.getName() }));
                         }
                     } else {
-                        getLogger().logInformation(LibraryArb.format(16, 
-                                                     new String[] { LibraryArb.getString(10),
+                        getLogger().logInformation(LibraryArb.format(LibraryArb.LIBRARY_EXISTS, 
+                                                     new String[] { LibraryArb.getString(LibraryArb.LIBRARY),
                                                                                          lib.getName() }));
                     }
                 }
@@ -345,12 +345,12 @@ public class LibraryMigrator extends XMLMigrator {
                                 ((JDKNode) newJDK).save();
                             }
                         } catch (Exception x) {
-                            getLogger().logInformation(LibraryArb.format(12,
+                            getLogger().logInformation(LibraryArb.format(LibraryArb.FAILED_MIGRATION,
                                                          new String[] { jdk.getName() }));
                         }
                     } else {
-                        getLogger().logInformation(LibraryArb.format(16, 
-                                                     new String[] { LibraryArb.getString(11),
+                        getLogger().logInformation(LibraryArb.format(LibraryArb.LIBRARY_EXISTS, 
+                                                     new String[] { LibraryArb.getString(LibraryArb.JDK),
                                                                                          jdk.getName() }));
                     }
                 }

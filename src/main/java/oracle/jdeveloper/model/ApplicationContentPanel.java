@@ -38,11 +38,11 @@ public final class ApplicationContentPanel extends ProjectSettingsTraversablePan
      */
     public ApplicationContentPanel()
     {
-        JWrappedLabel lblPrompt = new JWrappedLabel(ApplicationPropertiesArb.getString(10));
+        JWrappedLabel lblPrompt = new JWrappedLabel(ApplicationPropertiesArb.getString(ApplicationPropertiesArb.APPLICATION_SOURCE_DIR_PROMPT));
 
-        ResourceUtils.resLabel(_lblSourceDirectory, _tfSourceDirectory, ApplicationPropertiesArb.getString(5));
-          ResourceUtils.resButton(_browseSourceDirectory, ApplicationPropertiesArb.getString(9));
-        ResourceUtils.resLabel(_lblPackagePrefix, _tfPackagePrefix, ApplicationPropertiesArb.getString(11));
+        ResourceUtils.resLabel(_lblSourceDirectory, _tfSourceDirectory, ApplicationPropertiesArb.getString(ApplicationPropertiesArb.APPLICATION_SOURCE_DIR_LABEL));
+          ResourceUtils.resButton(_browseSourceDirectory, ApplicationPropertiesArb.getString(ApplicationPropertiesArb.BROWSE_APPLICATION_SOURCE_DIR_BUTTON));
+        ResourceUtils.resLabel(_lblPackagePrefix, _tfPackagePrefix, ApplicationPropertiesArb.getString(ApplicationPropertiesArb.APPLICATION_PACKAGE_PREFIX_LABEL));
 
         setLayout(new GridBagLayout());
 
@@ -101,8 +101,8 @@ public final class ApplicationContentPanel extends ProjectSettingsTraversablePan
             final String existingURL = _tfSourceDirectory.getText().trim();
 
             _tfSourceDirectory.requestFocus();
-            throw new TraversalException(ApplicationPropertiesArb.format(6, existingURL),
-               ApplicationPropertiesArb.getString(7));
+            throw new TraversalException(ApplicationPropertiesArb.format(ApplicationPropertiesArb.APPLICATION_SOURCE_DIR_ERROR_MSG, existingURL),
+               ApplicationPropertiesArb.getString(ApplicationPropertiesArb.APPLICATION_SOURCE_DIR_ERROR_TITLE));
         }
 
         // provided it's valid, persist it
@@ -116,8 +116,8 @@ public final class ApplicationContentPanel extends ProjectSettingsTraversablePan
         if(!IdeUtil.isPackageIdentifier(prefix))
         {
           _tfPackagePrefix.requestFocus();
-          throw new TraversalException(ApplicationPropertiesArb.format(13, prefix),
-                        ApplicationPropertiesArb.getString(12),
+          throw new TraversalException(ApplicationPropertiesArb.format(ApplicationPropertiesArb.APPLICATION_PACKAGE_PREFIX_ERROR_MSG, prefix),
+                        ApplicationPropertiesArb.getString(ApplicationPropertiesArb.APPLICATION_PACKAGE_PREFIX_ERROR_TITLE),
                         "f1_idedclassnameinvalid_html");
         }
 

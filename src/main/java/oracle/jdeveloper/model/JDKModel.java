@@ -54,8 +54,8 @@ public class JDKModel extends LibraryModel
         // leaves the JDK library untouched.
         if (exeURL == null)
           {
-            showError(ControlsArb.getString(60),
-                      ControlsArb.getString(72));
+            showError(ControlsArb.getString(ControlsArb.MSG_BAD_EXE),
+                      ControlsArb.getString(ControlsArb.MSG_BAD_EXE_TITLE));
 
             // The user has already seen the error. The bare exception only tells the caller that
             // the commit failed.
@@ -64,9 +64,9 @@ public class JDKModel extends LibraryModel
 
         if (!URLFileSystem.isRegularFile(exeURL))
           {
-            showError(ControlsArb.format(62,
-                                         URLFileSystem.getPlatformPathName(exeURL)) + " " + ControlsArb.getString(60),
-                      ControlsArb.getString(72));
+            showError(ControlsArb.format(ControlsArb.MSG_INVALID_EXE,
+                                         URLFileSystem.getPlatformPathName(exeURL)) + " " + ControlsArb.getString(ControlsArb.MSG_BAD_EXE),
+                      ControlsArb.getString(ControlsArb.MSG_BAD_EXE_TITLE));
             
             throw new Exception();
           }

@@ -110,8 +110,8 @@ public class LibraryModel
         // and then a bare Exception aborts the commit.
         if (!ModelUtil.hasLength(name))
         {
-            showError(ControlsArb.getString(57),
-                      ControlsArb.getString(71));
+            showError(ControlsArb.getString(ControlsArb.MSG_INVALID_NAME),
+                      ControlsArb.getString(ControlsArb.MSG_INVALID_NAME_TITLE));
             throw new Exception();
         }
 
@@ -124,8 +124,8 @@ public class LibraryModel
 
             if (id == null)
             {
-                showError(ControlsArb.getString(57),
-                          ControlsArb.getString(71));
+                showError(ControlsArb.getString(ControlsArb.MSG_INVALID_NAME),
+                          ControlsArb.getString(ControlsArb.MSG_INVALID_NAME_TITLE));
                 throw new Exception();
             }
 
@@ -133,9 +133,9 @@ public class LibraryModel
             // references that will be updated.
             if (oldName != null && oldName.trim().length() > 0)
             {
-                String msg = LibraryArb.format(77, new String[] {
+                String msg = LibraryArb.format(LibraryArb.MSG_RENAME, new String[] {
                             LibraryArb.getString( isJDK ? 75 : 73)});
-                String title= LibraryArb.format(78, new String[] {
+                String title= LibraryArb.format(LibraryArb.TITLE_RENAME, new String[] {
                             LibraryArb.getString( isJDK ? 75 : 73)});
 
                 // The confirmation is asked only when the old name was non-blank. Declining aborts
@@ -188,7 +188,7 @@ public class LibraryModel
                 temp = list.addJDK(name, ( (JDK) lib).getJavaExecutable());
                 if (temp == null)
                 {
-                    showError(ControlsArb.getString(60), ControlsArb.getString(72));
+                    showError(ControlsArb.getString(ControlsArb.MSG_BAD_EXE), ControlsArb.getString(ControlsArb.MSG_BAD_EXE_TITLE));
                     throw new Exception();
                 }
             }

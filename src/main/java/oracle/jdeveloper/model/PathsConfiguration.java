@@ -1232,12 +1232,12 @@ public class PathsConfiguration extends HashStructureAdapter
     
     // Dialog header
     JWrappedLabel header = new JWrappedLabel(
-      ModelArb.getString(140));
+      ModelArb.getString(ModelArb.SELECT_LOCATION_DIALOG_HEADER_DESCRIPTION));
     header.setForeground(Colors.HINT_TEXT);
     // Dialog label
     JLabel treeLabel = new JLabel();
     ResourceUtils.resLabel(treeLabel, tree,
-                 ModelArb.getString(139));
+                 ModelArb.getString(ModelArb.SELECT_LOCATION_DIALOG_HEADER_TITLE));
     // Create the panel and add the components to it
     JPanel content = new JPanel(new GridBagLayout());
     content.add(header,
@@ -1259,7 +1259,7 @@ public class PathsConfiguration extends HashStructureAdapter
     dialog.setContent(content);
     dialog.setOKButtonEnabled(false);
     dialog.setInitialFocus(tree);
-    dialog.setTitle(ModelArb.getString(138));
+    dialog.setTitle(ModelArb.getString(ModelArb.SELECT_LOCATION_DIALOG_TITLE));
     // OK, Cancel and Help buttons
     dialog.setButtonMask(7);
     dialog.setResizable(true);

@@ -81,16 +81,16 @@ public class JDKEditPanel extends LibraryEditPanel
 
     private void jbInit() throws Exception
     {
-        ResourceUtils.resLabel(lblName, fldName, LibraryArb.getString(20));
-        ResourceUtils.resLabel(lblLibList, fldLibLists, LibraryArb.getString(72));
-        ResourceUtils.resLabel(lblExe, fldExe, LibraryArb.getString(21));
+        ResourceUtils.resLabel(lblName, fldName, LibraryArb.getString(LibraryArb.JDK_PANEL_JDK_NAME));
+        ResourceUtils.resLabel(lblLibList, fldLibLists, LibraryArb.getString(LibraryArb.LOCATION_PROMPT));
+        ResourceUtils.resLabel(lblExe, fldExe, LibraryArb.getString(LibraryArb.JDK_PANEL_EXEC));
         lblExe.setHorizontalAlignment(SwingConstants.CENTER);
-        fldExe.setDialogTitle(ControlsArb.getString(54));
+        fldExe.setDialogTitle(ControlsArb.getString(ControlsArb.TITLE_BROWSE_EXEC));
         fldExe.setFilter(new JDKUtil.JDKExeFilter());
         // _listener is declared last but its initializer runs before this constructor body, so it
         // is non-null here.
         fldExe.getDocument().addDocumentListener(_listener);
-        ResourceUtils.resButton(btnExe, LibraryArb.getString(22));
+        ResourceUtils.resButton(btnExe, LibraryArb.getString(LibraryArb.JDK_PANEL_EXEC_BROWSE));
         btnExe.addActionListener(fldExe);
 
         // This panel has no deploy-by-default option. JDKPanel.commitChanges never sets it.

@@ -54,7 +54,7 @@ public class JDKPanel extends LibrariesPanel
      */
   protected String getDetailTitle ()
   {
-    return LibraryArb.getString(69);
+    return LibraryArb.getString(LibraryArb.NEW_JDK_TITLE);
   }
 
     public String getHelpId()
@@ -86,12 +86,12 @@ public class JDKPanel extends LibrariesPanel
         {
             String message = null;
             if (exeText != null && exeText.trim().length() != 0)
-                message = ControlsArb.format(62, exeText) +
-                                              " " +  ControlsArb.getString(60);
+                message = ControlsArb.format(ControlsArb.MSG_INVALID_EXE, exeText) +
+                                              " " +  ControlsArb.getString(ControlsArb.MSG_BAD_EXE);
             else
-                message = ControlsArb.getString(60);
+                message = ControlsArb.getString(ControlsArb.MSG_BAD_EXE);
 
-            MessageDialog.error(jdkPanel, message, ControlsArb.getString(72), null);
+            MessageDialog.error(jdkPanel, message, ControlsArb.getString(ControlsArb.MSG_BAD_EXE_TITLE), null);
             return null;
         }
 

@@ -111,7 +111,7 @@ public class LibrariesPanel extends TreePanel
     */
   protected String getDetailTitle()
   {
-    return LibraryArb.getString(68);
+    return LibraryArb.getString(LibraryArb.NEW_LIBRARY_TITLE);
   }
 
     public String getHelpId()

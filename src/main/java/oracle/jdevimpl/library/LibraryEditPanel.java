@@ -220,7 +220,7 @@ public class LibraryEditPanel extends JPanel {
         addMacroURL(e);
       }
     });
-    macroBtn.setToolTipText(LibraryArb.getString(63));
+    macroBtn.setToolTipText(LibraryArb.getString(LibraryArb.ADD_MACRO_TIP));
 
     addPanel.setLayout(addLayout);
     addPanel.setBorder(BorderFactory.createEmptyBorder());
@@ -231,7 +231,7 @@ public class LibraryEditPanel extends JPanel {
     upBtn.setMargin(new Insets(1, 1, 1, 1));
     upBtn.setIcon(ComponentArb.getIcon(0));
     upBtn.setEnabled(false);
-    upBtn.setToolTipText(LibraryArb.getString(61));
+    upBtn.setToolTipText(LibraryArb.getString(LibraryArb.MOVE_UP_TIP));
     upBtn.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
         moveUp(e);
@@ -240,7 +240,7 @@ public class LibraryEditPanel extends JPanel {
     dnBtn.setMargin(new Insets(1, 1, 1, 1));
     dnBtn.setIcon(ComponentArb.getIcon(1));
     dnBtn.setEnabled(false);
-    dnBtn.setToolTipText(LibraryArb.getString(60));
+    dnBtn.setToolTipText(LibraryArb.getString(LibraryArb.MOVE_DOWN_TIP));
     dnBtn.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
         moveDown(e);
@@ -256,16 +256,16 @@ public class LibraryEditPanel extends JPanel {
 
     rightScroll.setViewportView(pathsTree);
 
-    ResourceUtils.resLabel(lblName, fldName, LibraryArb.getString(70));
+    ResourceUtils.resLabel(lblName, fldName, LibraryArb.getString(LibraryArb.LIBRARY_NAME_PROMPT));
     ResourceUtils.resLabel(lblLibList, fldLibLists,
-                           LibraryArb.getString(72));
+                           LibraryArb.getString(LibraryArb.LOCATION_PROMPT));
 
     ResourceUtils.resButton(cbDeployedByDefault,
-                            LibraryArb.getString(19));
-    ResourceUtils.resButton(addBtn, LibraryArb.getString(58));
-    ResourceUtils.resButton(removeBtn, LibraryArb.getString(56));
+                            LibraryArb.getString(LibraryArb.LIBRARY_PANEL_DEPLOYED_BY_DEFAULT_CHECKBOX));
+    ResourceUtils.resButton(addBtn, LibraryArb.getString(LibraryArb.ADD_ENTRY));
+    ResourceUtils.resButton(removeBtn, LibraryArb.getString(LibraryArb.REMOVE_ENTRY));
     ResourceUtils.resButton(urlBtn, ComponentArb.getString(13));
-    ResourceUtils.resButton(macroBtn, LibraryArb.getString(62));
+    ResourceUtils.resButton(macroBtn, LibraryArb.getString(LibraryArb.ADD_MACRO_URL));
 
 
     posPanel.add(upBtn, null);
@@ -944,8 +944,8 @@ public class LibraryEditPanel extends JPanel {
     else {
       return MessageDialog.optionalConfirm(REMOVE_CONFIRMATION_KEY,
                                            this,
-                                           LibraryArb.getString(84),
-                                           LibraryArb.getString(85), null);
+                                           LibraryArb.getString(LibraryArb.LIBRARY_PATH_REMOVE_CONFIRMATION_TEXT),
+                                           LibraryArb.getString(LibraryArb.LIBRARY_PATH_REMOVE_CONFIRMATION_TITLE), null);
     }
   }
 

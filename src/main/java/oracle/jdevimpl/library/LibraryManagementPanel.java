@@ -150,7 +150,7 @@ public class LibraryManagementPanel
       return (OnePageWizardDialogFactory.runDialog(
                 panel,
                 panel,
-                LibraryArb.getString(1),
+                LibraryArb.getString(LibraryArb.MANAGE_LIBRARIES_TITLE),
                 7,
                 l,
                 new SizeKeeperCallback("manage.libraries")));

@@ -6,9 +6,9 @@ class LibrarySearchQueryFactory
 {
   private LibrarySearchQueryFactory(){}
 
-  static final SearchCategory CLASS_CATEGORY = new SearchCategory(LibraryArb.getString(87));
-  static final SearchCategory JAR_CATEGORY = new SearchCategory(LibraryArb.getString(88));
-  static final SearchCategory LIBRARY_CATEGORY = new SearchCategory(LibraryArb.getString(89));
+  static final SearchCategory CLASS_CATEGORY = new SearchCategory(LibraryArb.getString(LibraryArb.SEARCH_FIELD_PROMPT_CLASSNAME));
+  static final SearchCategory JAR_CATEGORY = new SearchCategory(LibraryArb.getString(LibraryArb.SEARCH_FIELD_PROMPT_JARNAME));
+  static final SearchCategory LIBRARY_CATEGORY = new SearchCategory(LibraryArb.getString(LibraryArb.SEARCH_FIELD_PROMPT_LIBRARYNAME));
   static final SearchCategory[] SEARCH_CATEGORIES =
     { CLASS_CATEGORY, 
       JAR_CATEGORY, 

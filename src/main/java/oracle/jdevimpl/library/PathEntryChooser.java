@@ -37,7 +37,7 @@ public final class PathEntryChooser
                 extensions =
                   new String[] { ".jar", ".zip" };
             
-            chooser.addChooseableURLFilter(new DefaultURLFilter(LibraryArb.getString(91), extensions));
+            chooser.addChooseableURLFilter(new DefaultURLFilter(LibraryArb.getString(LibraryArb.ARCHIVE_FILTER_DESCRIPTION), extensions));
         }
         return chooser;
     }

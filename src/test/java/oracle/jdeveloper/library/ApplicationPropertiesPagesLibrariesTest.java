@@ -105,7 +105,7 @@ public class ApplicationPropertiesPagesLibrariesTest
     public void addLibraryOffersTheLibraryListsAndAddsTheChosenOne() throws Exception
     {
         open();
-        answerNextDialog(button(ControlsArb.getString(3)), d -> select(find(d, LibrariesPanel.class), "Commons"));
+        answerNextDialog(button(ControlsArb.getString(ControlsArb.BUTTON_ADD_LIBRARY)), d -> select(find(d, LibrariesPanel.class), "Commons"));
         assertEquals(List.of("Commons"), rowNames());
         ok();
         assertEquals(List.of("Commons"), names(readBack().getLibraryReferences()));
@@ -115,9 +115,9 @@ public class ApplicationPropertiesPagesLibrariesTest
     public void editLibraryCommitsTheEditorIntoTheRow() throws Exception
     {
         open();
-        answerNextDialog(button(ControlsArb.getString(3)), d -> select(find(d, LibrariesPanel.class), "Editable"));
+        answerNextDialog(button(ControlsArb.getString(ControlsArb.BUTTON_ADD_LIBRARY)), d -> select(find(d, LibrariesPanel.class), "Editable"));
         selectRow(0);
-        answerNextDialog(button(ControlsArb.getString(4)), d -> find(d, LibraryEditPanel.class).setLibraryName("Edited"));
+        answerNextDialog(button(ControlsArb.getString(ControlsArb.BUTTON_EDIT_LIBRARY)), d -> find(d, LibraryEditPanel.class).setLibraryName("Edited"));
         assertEquals(List.of("Edited"), rowNames());
         ok();
         assertEquals(List.of("Edited"), names(readBack().getLibraryReferences()));
@@ -131,9 +131,9 @@ public class ApplicationPropertiesPagesLibrariesTest
         gamma.setClassPath(new URLPath(jar));
         ((JLibraryNode) gamma).save();
         open();
-        answerNextDialog(button(ControlsArb.getString(3)), d -> select(find(d, LibrariesPanel.class), "Gamma"));
+        answerNextDialog(button(ControlsArb.getString(ControlsArb.BUTTON_ADD_LIBRARY)), d -> select(find(d, LibrariesPanel.class), "Gamma"));
         selectRow(0);
-        answerNextDialog(button(ControlsArb.getString(4)), d -> {
+        answerNextDialog(button(ControlsArb.getString(ControlsArb.BUTTON_EDIT_LIBRARY)), d -> {
             LibraryEditPanel edit = find(d, LibraryEditPanel.class);
             edit.setLibraryName("Gamma Edited");
             find(edit, JCheckBox.class).setSelected(true);
@@ -155,7 +155,7 @@ public class ApplicationPropertiesPagesLibrariesTest
         open();
         selectRow(0);
         onEdt(() -> {
-            button(ControlsArb.getString(5)).doClick();
+            button(ControlsArb.getString(ControlsArb.BUTTON_REMOVE)).doClick();
             return null;
         });
         assertEquals(List.of(), rowNames());
@@ -169,7 +169,7 @@ public class ApplicationPropertiesPagesLibrariesTest
     public void moduleFlagMovesTheLibraryBetweenTheReferenceLists() throws Exception
     {
         open();
-        answerNextDialog(button(ControlsArb.getString(3)), d -> select(find(d, LibrariesPanel.class), "Commons"));
+        answerNextDialog(button(ControlsArb.getString(ControlsArb.BUTTON_ADD_LIBRARY)), d -> select(find(d, LibrariesPanel.class), "Commons"));
         onEdt(() -> { table().setValueAt(Boolean.TRUE, 0, 0); return null; });
         ok();
         ApplicationLibraries saved = readBack();
@@ -191,8 +191,8 @@ public class ApplicationPropertiesPagesLibrariesTest
         open();
         JLabel cell = onEdt(() -> (JLabel) table().getCellRenderer(0, 1).getTableCellRendererComponent(
             table(), new UnresolvedLibrary((Object) null), false, false, 0, 1));
-        assertEquals(LibraryArb.getString(86), cell.getText());
-        assertEquals(LibraryArb.getString(86), cell.getToolTipText());
+        assertEquals(LibraryArb.getString(LibraryArb.INVALID_LIBRARY_DEFINITION), cell.getText());
+        assertEquals(LibraryArb.getString(LibraryArb.INVALID_LIBRARY_DEFINITION), cell.getToolTipText());
     }
 
     /**
@@ -209,11 +209,11 @@ public class ApplicationPropertiesPagesLibrariesTest
             p.onEntry(new TraversableContext(null, null));
             return p;
         });
-        answerNextDialog(button(jdkPage, ControlsArb.getString(10)), d -> select(find(d, JDKPanel.class), "Other JDK"));
+        answerNextDialog(button(jdkPage, ControlsArb.getString(ControlsArb.BUTTON_CHANGE)), d -> select(find(d, JDKPanel.class), "Other JDK"));
         assertEquals(other.getID(), jdkPage.jdk.getID());
         // a page whose model has no JDK opens the editor too
         jdkPage.jdk = null;
-        answerNextDialog(button(jdkPage, ControlsArb.getString(10)), d -> select(find(d, JDKPanel.class), "Other JDK"));
+        answerNextDialog(button(jdkPage, ControlsArb.getString(ControlsArb.BUTTON_CHANGE)), d -> select(find(d, JDKPanel.class), "Other JDK"));
         assertEquals(other.getID(), jdkPage.jdk.getID());
     }
 
@@ -291,7 +291,7 @@ public class ApplicationPropertiesPagesLibrariesTest
 
     private void addJar(File jar) throws Exception
     {
-        answerNextDialog(button(ControlsArb.getString(73)), d -> {
+        answerNextDialog(button(ControlsArb.getString(ControlsArb.BUTTON_ADD_PATH)), d -> {
             JFileChooser chooser = find(d, JFileChooser.class);
             chooser.setSelectedFiles(new File[] { jar });
             chooser.approveSelection();

@@ -102,7 +102,7 @@ public class ApplicationPropertiesPagesContentTest
         for (String prefix : new String[] { "com..acme", "com.1acme", "com.class", "com.acme." })
         {
             type(prefixField(), prefix);
-            assertRefused(ApplicationPropertiesArb.format(13, prefix));
+            assertRefused(ApplicationPropertiesArb.format(ApplicationPropertiesArb.APPLICATION_PACKAGE_PREFIX_ERROR_MSG, prefix));
         }
     }
 
@@ -124,7 +124,7 @@ public class ApplicationPropertiesPagesContentTest
     {
         open();
         type(sourceField(), "  ");
-        assertRefused(ApplicationPropertiesArb.format(6, ""));
+        assertRefused(ApplicationPropertiesArb.format(ApplicationPropertiesArb.APPLICATION_SOURCE_DIR_ERROR_MSG, ""));
     }
 
     // ---------------------------------------------------------------- the host's part

@@ -95,7 +95,7 @@ public class ManageLibrariesModelTest
         {
             Model model = new Model(lib, wrapper, name, new URLPath());
             assertFalse(commit(model).isPresent());
-            assertEquals(List.of(ControlsArb.getString(57)), model.errors);
+            assertEquals(List.of(ControlsArb.getString(ControlsArb.MSG_INVALID_NAME)), model.errors);
             assertEquals("Named", lib.getName());
         }
     }
@@ -111,7 +111,7 @@ public class ManageLibrariesModelTest
 
         // the probe of the executable reports its failure, then the model its own
         assertFalse(commit(model, "Yes", "OK").isPresent());
-        assertEquals(List.of(ControlsArb.getString(60)), model.errors);
+        assertEquals(List.of(ControlsArb.getString(ControlsArb.MSG_BAD_EXE)), model.errors);
         assertTrue(wrapper.findJDK(jdk.getID()) == jdk);
         assertNull(wrapper.findJDK(user.createIDFromName("New JDK", true)));
     }

@@ -66,7 +66,7 @@ public class ManageLibrariesDialogTest
 
         onEdt(() -> panel.selectNode(userListNode(panel)));
         press(treeButton(panel, LibraryArb.getString(LibraryArb.NEW_BUTTON_LABEL)));
-        JDialog create = waitForDialog(LibraryArb.getString(68));
+        JDialog create = waitForDialog(LibraryArb.getString(LibraryArb.NEW_LIBRARY_TITLE));
         LibraryEditPanel edit = find(create, LibraryEditPanel.class, p -> true);
         onEdt(() -> edit.fldName.setText("Tools"));
         addPath(edit, edit.clsNode, jar);
@@ -148,12 +148,12 @@ public class ManageLibrariesDialogTest
         LibrariesPanel panel = tab(dialog, 0, LibrariesPanel.class);
         onEdt(() -> panel.selectNode(userListNode(panel)));
         press(treeButton(panel, LibraryArb.getString(LibraryArb.NEW_BUTTON_LABEL)));
-        JDialog create = waitForDialog(LibraryArb.getString(68));
+        JDialog create = waitForDialog(LibraryArb.getString(LibraryArb.NEW_LIBRARY_TITLE));
         LibraryEditPanel edit = find(create, LibraryEditPanel.class, p -> true);
         onEdt(() -> edit.fldName.setText("   "));
         press(create, "OK");
 
-        assertEquals(ControlsArb.getString(57), answer("OK"));
+        assertEquals(ControlsArb.getString(ControlsArb.MSG_INVALID_NAME), answer("OK"));
         assertTrue(onEdt(create::isShowing));
         press(create, "Cancel");
         waitClosed(create);
@@ -170,7 +170,7 @@ public class ManageLibrariesDialogTest
         later(() -> tabs.setSelectedIndex(1));
         try
         {
-            assertEquals(ControlsArb.getString(57), answer("OK"));
+            assertEquals(ControlsArb.getString(ControlsArb.MSG_INVALID_NAME), answer("OK"));
             settle();
             assertEquals(0, (int) onEdt(tabs::getSelectedIndex));
         }
@@ -189,7 +189,7 @@ public class ManageLibrariesDialogTest
         JDKPanel panel = tab(dialog, 1, JDKPanel.class);
         onEdt(() -> panel.selectNode(userListNode(panel)));
         press(treeButton(panel, LibraryArb.getString(LibraryArb.NEW_BUTTON_LABEL)));
-        JDialog create = waitForDialog(LibraryArb.getString(69));
+        JDialog create = waitForDialog(LibraryArb.getString(LibraryArb.NEW_JDK_TITLE));
         JDKEditPanel edit = find(create, JDKEditPanel.class, p -> true);
         onEdt(() -> edit.fldExe.setText(java.getPath()));
         // the name is filled in with the version the executable reports
@@ -216,7 +216,7 @@ public class ManageLibrariesDialogTest
         IdeAction action = IdeAction.find(Ide.findCmdID("MANAGE_LIBRARIES_CMD_ID"));
         assertNotNull(action);
         later(() -> action.performAction(new Context()));
-        return waitForDialog(LibraryArb.getString(1));
+        return waitForDialog(LibraryArb.getString(LibraryArb.MANAGE_LIBRARIES_TITLE));
     }
 
     /** Selects the tab and returns its panel, built when the tab is entered. */

@@ -79,7 +79,7 @@ public class ProjectOpenJdkCheckTest
         Project project = (Project) NodeFactory.findOrCreate(jpr.toURI().toURL());
         project.open();
 
-        Dialog question = awaitDialog(LibraryArb.getString(20));
+        Dialog question = awaitDialog(LibraryArb.getString(LibraryArb.INVALID_J2SE_TITLE));
         assertNotNull("the JDK check asks", question);
         JOptionPane pane = optionPane(question);
         SwingUtilities.invokeAndWait(() -> pane.setValue(JOptionPane.YES_OPTION));
