@@ -266,7 +266,7 @@ implements DerivedLibrary, SubDirtyable, Observer
                 node = NodeFactory.findOrCreate(url);
                 // A NodeObserver for the node and this library is built on every call, which
                 // includes each time a collected node is recreated.
-                new NodeObserver(node, (SubDirtyable)this);
+                new NodeObserver(node, this);
             } catch (Exception e) {
                 Assert.printStackTrace(e);
                 node = null;

@@ -300,7 +300,7 @@ public final class AddinJDK extends AbstractLibrary implements JDK
     } 
     
     /**
-     * Overrides {@linkplain oracle.jdeveloper.library.Library#getSystemProperties()} to use the 
+     * Overrides {@linkplain oracle.jdeveloper.library.JDK#getSystemProperties()} to use the 
      * default implementation.
      */
     @Override

@@ -45,15 +45,14 @@ public final class AddinLibraryList implements LibraryList {
      */
     private String resolveAlias(String id) {
         LOG.trace("resolving alias {0}", id);
-        String res = LibrariesHook.getInstance().resolveAlias(id);
-        return res;
+        return LibrariesHook.getInstance().resolveAlias(id);
     }
 
     public void registerLibrary(JLibrary library) {
         if (library == null) {
             throw new NullPointerException("library is null");
         }
-        LOG.trace("explicitly registering library {0} with AddingLibraryList", library.getLongLabel());
+        LOG.trace("explicitly registering library {0} with AddinLibraryList", library.getLongLabel());
         // Found by findLibrary only when the resolved id equals this name, and only if no earlier
         // source matched.
         this.extraLibraries.put(library.getName(), library);
@@ -195,18 +194,18 @@ public final class AddinLibraryList implements LibraryList {
         LOG.trace("completed getting library list from AddinLibraryList");
         // When the property names a directory, each library's class path is written there as a
         // .lis file.
-        String log = System.getProperty("libraries.write.list");
-        if (log == null) {
+        String outDirName = System.getProperty("libraries.write.list");
+        if (outDirName == null) {
             return libraries;
         }
         URL baseUrl = URLFactory.newDirURL(IdeBootProperties.getMiddlewareHome());
         System.out.println("###################################################");
-        System.out.println("## Writing libraries to " + log);
+        System.out.println("## Writing libraries to " + outDirName);
         System.out.println("###################################################");
         // The property is cleared before writing, so only the first call after it is set writes
         // the files.
         System.clearProperty("libraries.write.list");
-        File outDir = new File(log);
+        File outDir = new File(outDirName);
         outDir.mkdirs();
         for (JLibrary lib : libraries) {
             final String name = lib.getName();

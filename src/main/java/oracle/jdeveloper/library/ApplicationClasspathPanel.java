@@ -128,11 +128,11 @@ public final class ApplicationClasspathPanel extends ClasspathPanel {
      */
     @Override
     protected Collection<LibraryList> getBuiltInLibraryLists() {
-        final Collection<LibraryList> apps = new ArrayList<>(super.getBuiltInLibraryLists());
+        final Collection<LibraryList> lists = new ArrayList<>(super.getBuiltInLibraryLists());
         // Addin libraries are not offered at application level. The ArrayList copy keeps the
         // remaining order.
-        apps.remove(JLibraryManager.getAddinLibraries());
-        return apps;
+        lists.remove(JLibraryManager.getAddinLibraries());
+        return lists;
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ApplicationClasspathPanel extends ClasspathPanel {
     }
 
     @Override
-    protected void setModulePathLibraries(final List<JLibrary> mpteList) {
-        this.libraries.setModulePathLibraryReferences(mpteList);
+    protected void setModulePathLibraries(final List<JLibrary> modulePathLibraries) {
+        this.libraries.setModulePathLibraryReferences(modulePathLibraries);
     }
 }

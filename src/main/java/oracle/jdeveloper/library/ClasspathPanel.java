@@ -72,7 +72,7 @@ import oracle.jdevimpl.library.PathEntryChooser;
 
 public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
     private static final LocalChangeListener LISTENER = new LocalChangeListener();
-    private static final LocalChangeListener2 LISTENER2 = new LocalChangeListener2();
+    private static final LibraryEditListener LIBRARY_EDIT_LISTENER = new LibraryEditListener();
     private static final String SHOW_EXTERNAL_LIBS_PROPERTY = "Libraries.showExternal";
 
     protected enum ExternalLibraryPosition {TOP, BOTTOM}
@@ -737,7 +737,6 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
                 panel.makeDoubleClickCloseDialog();
                 panel.setAllowJmodArchives(showAsModuleColumn());
                 ListWrapper[] copies = new ListWrapper[libLists.size()];
-                JLibrary existingLib;
 
                 for (int i = 0; i < copies.length; ++i) {
                     copies[i] = new ListWrapper(libLists.get(i));
@@ -758,8 +757,7 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
 
                 if (numExistingLibs > 0) {
                     for (int i = 0; i < numExistingLibs; ++i) {
-                        existingLib = (JLibrary) tableModel.getValueAt(i, getLibraryColumn());
-                        exLibs.add(existingLib);
+                        exLibs.add((JLibrary) tableModel.getValueAt(i, getLibraryColumn()));
                     }
                 }
 
@@ -827,18 +825,18 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
                 list = wrapper != null ? wrapper : findOwningList(lib);
                 panel.setListsVisible(false);
                 panel.setLibraryList(list);
-                LISTENER2.initialize(panel, lib, list);
+                LIBRARY_EDIT_LISTENER.initialize(panel, lib, list);
 
                 if (OnePageWizardDialogFactory.runDialog(ClasspathPanel.this, panel, null,
                         ControlsArb.getString(ControlsArb.EDIT_LIBRARY_PANEL_EDIT_DIALOG_TITLE),
-                        7, LISTENER2, new SizeKeeperCallback("edit.library"))) {
+                        7, LIBRARY_EDIT_LISTENER, new SizeKeeperCallback("edit.library"))) {
 
-                    int existing = findRowById(LISTENER2.getLibrary());
+                    int existing = findRowById(LIBRARY_EDIT_LISTENER.getLibrary());
 
                     // The edited library replaces the row. If another row already had its ID, that
                     // row is removed, and the index shifts when it was above: editing row 5 with a
                     // match at row 2 leaves the row at 4.
-                    tableModel.setValueAt(LISTENER2.getLibrary(), row, getLibraryColumn());
+                    tableModel.setValueAt(LIBRARY_EDIT_LISTENER.getLibrary(), row, getLibraryColumn());
                     if (existing >= 0 && existing != row) {
                         tableModel.removeRow(existing);
                         if (row > existing) --row;
@@ -1382,17 +1380,17 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
         }
     }
 
-    private static final class LocalChangeListener2 implements VetoableChangeListener {
+    private static final class LibraryEditListener implements VetoableChangeListener {
         private boolean _vetoThrown;
-        private LibraryEditPanel _newPanel;
+        private LibraryEditPanel _editPanel;
         private Library _lib;
         private LibraryList _list;
 
-        public LocalChangeListener2() {
+        public LibraryEditListener() {
         }
 
         public void initialize(LibraryEditPanel panel, Library lib, LibraryList list) {
-            _newPanel = panel;
+            _editPanel = panel;
             _lib = lib;
             _list = list;
         }
@@ -1412,12 +1410,12 @@ public abstract class ClasspathPanel extends ProjectSettingsTraversablePanel {
                 // is saved.
                 if (!(_list instanceof MutableLibraryList)) return;
                 JLibraryModel model = new JLibraryModel((JLibrary) _lib,
-                        (MutableLibraryList) _list, _newPanel);
-                model.setName(_newPanel.getLibraryName());
-                model.setClassPath(_newPanel.getClassPath());
-                model.setSourcePath(_newPanel.getSourcePath());
-                model.setDocPath(_newPanel.getDocPath());
-                model.setDeployedByDefault(_newPanel.isDeployByDefault());
+                        (MutableLibraryList) _list, _editPanel);
+                model.setName(_editPanel.getLibraryName());
+                model.setClassPath(_editPanel.getClassPath());
+                model.setSourcePath(_editPanel.getSourcePath());
+                model.setDocPath(_editPanel.getDocPath());
+                model.setDeployedByDefault(_editPanel.isDeployByDefault());
 
                 // _lib becomes the committed library; the edit handler reads it through
                 // getLibrary() to replace the row.

@@ -190,7 +190,7 @@ public final class JDKUtil {
       *  It is used when the code source location of the JdkSystemProperties
       *  class is not available.
       */
-    private static void getSystemPropertiesThroughResource(URL javaExeName, URL executable, Properties properties)
+    private static void getSystemPropertiesThroughResource(URL javaExe, URL executable, Properties properties)
       throws Exception {
         // The temporary directory is removed in the finally block even if copying or the child
         // process fails.
@@ -224,7 +224,7 @@ public final class JDKUtil {
             URL tempDirURL = URLFactory.newDirURL(tempDir);
             URLPath classPath = new URLPath(tempDirURL);
 
-            getSystemProperties(javaExeName, executable, properties, classPath, className);
+            getSystemProperties(javaExe, executable, properties, classPath, className);
         } finally {
             deleteTempDir(tempDir);
         }
@@ -250,7 +250,7 @@ public final class JDKUtil {
      * Runs "<executable> -classpath <path> <class> <tempfile>". The child writes the properties
      * into the temporary file, which is then loaded and cached.
      */
-    private static void getSystemProperties(URL   javaExeName,
+    private static void getSystemProperties(URL   javaExe,
                                             URL   executable,
                                             Properties properties,
                                             URLPath     classPath,
@@ -282,7 +282,7 @@ public final class JDKUtil {
             InputStream in = new BufferedInputStream(new FileInputStream(temp));
             try {
                 properties.load(in);
-                putCachedProperties(javaExeName, properties);
+                putCachedProperties(javaExe, properties);
             } finally {
                 in.close();
             }
@@ -373,7 +373,7 @@ public final class JDKUtil {
         DTCache cache = null;
 
         if (javaExe != null && (cache = Ide.getDTCache()) != null) {
-            String property = (String)cache.getString(javaExe.getPath());
+            String property = cache.getString(javaExe.getPath());
             if (property != null) {
                 try {
                     ByteArrayInputStream in =

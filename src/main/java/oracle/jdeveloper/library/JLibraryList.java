@@ -376,7 +376,7 @@ public final class JLibraryList implements MutableLibraryList, Locatable
       String ext = isJDK ? ".jdk"
                          : ".library";
       url = url != null ? URLFileSystem.ensureSuffix(url, ext) : null;
-      return url != null && URLFileSystem.isValid(url) ? (Object)url : null;
+      return url != null && URLFileSystem.isValid(url) ? url : null;
     }
     catch (Exception ex)
     {

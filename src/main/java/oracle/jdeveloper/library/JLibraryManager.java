@@ -247,7 +247,7 @@ public final class JLibraryManager implements Subject
   
   /**
    * 
-   * @return List of Libary objects
+   * @return List of JLibrary objects
    * @deprecated (call getAllLibraryLists)
    */
   @Deprecated
@@ -820,8 +820,8 @@ public final class JLibraryManager implements Subject
     ExtensionRegistry er = ExtensionRegistry.getExtensionRegistry();
     // A user JDK is stored under the running Java version, e.g. java.version "17.0.2" gives
     // "17.0.2.jdk" in the system directory.
-    URL temp    = URLFactory.newURL(er.getSystemDirectory(Ide.getProductID()), ver + ".jdk");
-    usrJDK = getUserLibraries().findJDK(temp);
+    URL jdkURL  = URLFactory.newURL(er.getSystemDirectory(Ide.getProductID()), ver + ".jdk");
+    usrJDK = getUserLibraries().findJDK(jdkURL);
     if (usrJDK != null)
     {
       // The stored JDK points at another executable. A fresh adapter is built for the running one

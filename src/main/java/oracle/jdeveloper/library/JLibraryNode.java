@@ -456,8 +456,7 @@ public class JLibraryNode extends ExternalLibrary implements JLibrary, ExportLib
             for (URL url : newClassPath) {
                 classPath.add(url);
                 // Entries built from plain URLs carry no export linkage.
-                ClassPathEntry entry = new ClassPathEntry(url, ExportLinkage.NULL, null, false, -1);
-                suppliedEntries[count++] = entry;
+                suppliedEntries[count++] = new ClassPathEntry(url, ExportLinkage.NULL, null, false, -1);
             }
             suppliedClassPathEntries = new UnmodifiableArrayWrapper<>(suppliedEntries);
             // Insertion order is kept and repeated entries are dropped. For example, supplied [a]
@@ -553,8 +552,7 @@ public class JLibraryNode extends ExternalLibrary implements JLibrary, ExportLib
             ClassPathEntry[] entries = new ClassPathEntry[path.size()];
             int count = 0;
             for (URL url : path) {
-                ClassPathEntry entry = new ClassPathEntry(url, ExportLinkage.NULL, null, false, -1);
-                entries[count++] = entry;
+                entries[count++] = new ClassPathEntry(url, ExportLinkage.NULL, null, false, -1);
             }
             expandedClassPathEntries = new UnmodifiableArrayWrapper<>(entries);
         }

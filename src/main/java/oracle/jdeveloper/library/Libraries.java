@@ -51,7 +51,6 @@ public class Libraries {
       classPath = ((JPaths)library).getClassPath();
       // Expansion runs on a new URLPath, not on the instance the library returned.
       classPath = new URLPath(classPath);
-      System.currentTimeMillis();
       classPath.expandToIncludeManifestClassPaths();
     }
     return classPath;
@@ -101,7 +100,6 @@ public class Libraries {
    */
   public static URLPath getDeferredManifestClassPath(URLPath baseClassPath) {
     URLPath classPath = new URLPath(baseClassPath);
-    System.currentTimeMillis();
     classPath.expandToIncludeManifestClassPaths();
     return classPath;
   }

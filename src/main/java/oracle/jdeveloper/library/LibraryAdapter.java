@@ -54,7 +54,7 @@ public abstract class LibraryAdapter
    */
   @Override
   public URLPath getClassPath(Context context, boolean expandMacros) {
-    ListStructure data = (ListStructure)_hash.getListStructure("classPath");
+    ListStructure data = _hash.getListStructure("classPath");
     // Macro expansion is skipped when the list is absent.
     if (data != null && expandMacros) {
       return expandMacrosInURLList(context, data);
@@ -111,7 +111,7 @@ public abstract class LibraryAdapter
    */
   @Override
   public URLPath getSourcePath(Context context, boolean expandMacros) {
-    ListStructure data = (ListStructure)_hash.getListStructure("sourcePath");
+    ListStructure data = _hash.getListStructure("sourcePath");
     if (data != null && expandMacros) {
       return expandMacrosInURLList(context, data);
     } else {
@@ -154,7 +154,7 @@ public abstract class LibraryAdapter
    */
   @Override
   public URLPath getDocPath(Context context, boolean expandMacros) {
-    ListStructure data = (ListStructure)_hash.getListStructure("docPath");
+    ListStructure data = _hash.getListStructure("docPath");
     if (data != null && expandMacros) {
       return expandMacrosInURLList(context, data);
     } else {
@@ -296,7 +296,7 @@ public abstract class LibraryAdapter
   }
 
   public Icon getIcon() {
-    return (Icon)OracleIcons.getIcon("library.png");
+    return OracleIcons.getIcon("library.png");
   }
 
   /**

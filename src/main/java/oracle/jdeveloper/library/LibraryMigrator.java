@@ -322,7 +322,7 @@ public class LibraryMigrator extends XMLMigrator {
                 }
             }
 
-            // Add J2ESE's
+            // Add J2SEs
             if (jdks.size() > 0) {
                 Iterator iter = jdks.iterator();
                 while (iter.hasNext()) {

@@ -342,7 +342,7 @@ public class ListWrapper implements MutableLibraryList
     /**
      * Commit all changes to the underlying core library data.
      *
-     * @param notify flag to indicate whether UpdateMesseges should be fired
+     * @param notify flag to indicate whether UpdateMessages should be fired
      */
     public void commit(boolean notify)
     {   if (_list instanceof MutableLibraryList) {
