@@ -186,8 +186,8 @@ public final class ApplicationContent extends HashStructureAdapter
         // Only the first root directory of the content set is used. With none, the default is the
         // home directory plus "src", e.g. file:/w/app/src/.
         ContentSet set = getContentSet(ApplicationContent.APPLICATION_SRC_CONTENT_SET_KEY);
-        URLPath appSrcContentSet = set.getAllRootDirs();
-        URL url = appSrcContentSet.getFirstEntry();
+        URLPath rootDirs = set.getAllRootDirs();
+        URL url = rootDirs.getFirstEntry();
         if(url == null)
         {
             url = getDefaultApplicationSourceURL();
@@ -267,8 +267,7 @@ public final class ApplicationContent extends HashStructureAdapter
     {
         // Null when no prefix has been stored. setAppPackagePrefix removes the key for a null or
         // blank value.
-        final String prefix = _hash.getString(ApplicationContent.APPLICATION_PACKAGE_PREFIX_KEY);
-        return prefix;
+        return _hash.getString(ApplicationContent.APPLICATION_PACKAGE_PREFIX_KEY);
     }
 
     /**

@@ -18,7 +18,6 @@ import oracle.ide.panels.TraversableContext;
 import oracle.ide.panels.TraversalException;
 import oracle.ide.util.IdeUtil;
 import oracle.ide.util.ResourceUtils;
-import oracle.javatools.data.PropertyStorage;
 import oracle.jdeveloper.resource.ApplicationPropertiesArb;
 
 /**
@@ -98,10 +97,10 @@ public final class ApplicationContentPanel extends ProjectSettingsTraversablePan
 
         if((newDirURL == null) || !URLFileSystem.isValid(newDirURL))
         {
-            final String existingURL = _tfSourceDirectory.getText().trim();
+            final String enteredText = _tfSourceDirectory.getText().trim();
 
             _tfSourceDirectory.requestFocus();
-            throw new TraversalException(ApplicationPropertiesArb.format(ApplicationPropertiesArb.APPLICATION_SOURCE_DIR_ERROR_MSG, existingURL),
+            throw new TraversalException(ApplicationPropertiesArb.format(ApplicationPropertiesArb.APPLICATION_SOURCE_DIR_ERROR_MSG, enteredText),
                ApplicationPropertiesArb.getString(ApplicationPropertiesArb.APPLICATION_SOURCE_DIR_ERROR_TITLE));
         }
 
@@ -135,9 +134,7 @@ public final class ApplicationContentPanel extends ProjectSettingsTraversablePan
     {
         // The workspace must be in the context under "Application", or ws.getURL() throws.
         final Workspace ws = (Workspace)tc.find("Application");
-      final PropertyStorage ps = getPropertyData(tc);
-        ApplicationContent ac = ApplicationContent.getInstance(ps, ws.getURL());
-        return ac;
+        return ApplicationContent.getInstance(getPropertyData(tc), ws.getURL());
     }
 
     // --------------------------------------------------------

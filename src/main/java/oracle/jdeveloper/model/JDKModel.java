@@ -42,9 +42,9 @@ public class JDKModel extends LibraryModel
         this.sdkURL = url;
       }
 
-    public void setJavaVersion( VersionNumber jvm )
+    public void setJavaVersion( VersionNumber version )
       {
-        this.version = jvm;
+        this.version = version;
       }
 
     @Override
@@ -84,9 +84,9 @@ public class JDKModel extends LibraryModel
             jdk.setJavaExecutable(exeURL);
           }
 
-        String[] list = jdk.getInstalledVMs();
+        String[] installedVMs = jdk.getInstalledVMs();
         // Arrays.equals compares element by element and treats two null arrays as equal.
-        if (!Arrays.equals(vms, list))
+        if (!Arrays.equals(vms, installedVMs))
           {
             jdk.setInstalledVMs(vms);
           }

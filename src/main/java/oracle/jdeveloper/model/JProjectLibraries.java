@@ -90,7 +90,7 @@ public class JProjectLibraries extends HashStructureAdapter
     public static final String OVERRIDE_APP_LIBS
         = "overrideApplicationLibraries";
     /**
-     * Constructs a JProjectSettings manager given a
+     * Constructs a JProjectLibraries manager given a
      * {@link HashStructure}.
      */
     public JProjectLibraries(HashStructure hash)
@@ -102,7 +102,7 @@ public class JProjectLibraries extends HashStructureAdapter
 
 
     /**
-     * Constructs a JProjectSettings manager given a project and
+     * Constructs a JProjectLibraries manager given a project and
      * a {@link HashStructure}.
      */
     private JProjectLibraries(Project project,
@@ -691,8 +691,7 @@ public class JProjectLibraries extends HashStructureAdapter
      */
     public boolean getOverrideApplicationLibraries()
     {
-        boolean override = _hash.getBoolean(OVERRIDE_APP_LIBS, false);
-        return override;
+        return _hash.getBoolean(OVERRIDE_APP_LIBS, false);
     }
 
     /**

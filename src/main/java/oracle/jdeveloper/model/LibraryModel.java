@@ -180,13 +180,13 @@ public class LibraryModel
             }
 
             // Now to the remove/add different types of libraries
-            Library temp = null;
+            Library renamed = null;
             // A renamed JDK is recreated with the same Java executable before the old entry is
             // removed, so an executable the list rejects leaves the old JDK in place.
             if (isJDK)
             {
-                temp = list.addJDK(name, ( (JDK) lib).getJavaExecutable());
-                if (temp == null)
+                renamed = list.addJDK(name, ( (JDK) lib).getJavaExecutable());
+                if (renamed == null)
                 {
                     showError(ControlsArb.getString(ControlsArb.MSG_BAD_EXE), ControlsArb.getString(ControlsArb.MSG_BAD_EXE_TITLE));
                     throw new Exception();
@@ -195,14 +195,14 @@ public class LibraryModel
             // The old library is removed before the new one is added under the new name.
             list.remove(lib);
             if (!isJDK)
-                temp = list.addLibrary(name);
+                renamed = list.addLibrary(name);
 
             // If we had a commonly defined library, init via ref.
-            if (temp != null)
-                temp.initFromLibrary(lib);
+            if (renamed != null)
+                renamed.initFromLibrary(lib);
             // From here on lib is the new object, which is why callers must use the returned
             // library.
-            lib = temp;
+            lib = renamed;
         }
 
 

@@ -136,9 +136,9 @@ public class PathsConfiguration extends HashStructureAdapter
   }
   
   /**
-   * Returns a PathsConfiguration object using PropertyData.
+   * Returns a PathsConfiguration object using PropertyStorage.
    * The PathsConfiguration object will store its data in the
-   * PropertyData object.
+   * PropertyStorage object.
    * @param propertyData The data.
    * @return the object.
    */  
@@ -162,8 +162,7 @@ public class PathsConfiguration extends HashStructureAdapter
   public static final String PROJECT_SOURCEPATH = JAVA_CONTENT_SET_LOCAL_KEY+"/url-path";
   
   public URLPath getProjectSourcePath() {
-      ContentSet javaContentSet = getJavaContentSet();
-      return javaContentSet.getAllRootDirs();
+      return getJavaContentSet().getAllRootDirs();
   }
   
   public boolean setProjectSourcePath(URLPath urlPath) {
@@ -942,7 +941,7 @@ public class PathsConfiguration extends HashStructureAdapter
     
     // If this code is being run in the Navigator, see if the context is a RelativeDirectoryContextFolder
     Element selElement = context.getElement();
-    if ((Object) context.getView() instanceof NavigatorWindow &&
+    if (context.getView() instanceof NavigatorWindow &&
         selElement instanceof RelativeDirectoryContextFolder)
     {
       // We can assume that the path for this package matches the configured path for
@@ -1192,7 +1191,6 @@ public class PathsConfiguration extends HashStructureAdapter
     // We will disable the ok button until the user browses to a leaf in the
     // selection tree.  Doing so ensures that the user can only select something
     // that looks like a package (and not a project node)
-    final JEWTDialog dialog2 = dialog; // needed for the inner class
     tree.addTreeSelectionListener(new TreeSelectionListener()
     {
       public void valueChanged(TreeSelectionEvent e)
@@ -1202,9 +1200,9 @@ public class PathsConfiguration extends HashStructureAdapter
         // OK is enabled only for a leaf, which is always a URL node, because each project node is
         // created together with at least one child.
         if (node == null)
-          dialog2.setOKButtonEnabled(false);
+          dialog.setOKButtonEnabled(false);
         else 
-          dialog2.setOKButtonEnabled(node.isLeaf());
+          dialog.setOKButtonEnabled(node.isLeaf());
       }
     });
 
@@ -1222,7 +1220,7 @@ public class PathsConfiguration extends HashStructureAdapter
             // project nodes are not leaves and we don't want to allow
             // them to be selected.
             if (selNode.isLeaf())
-              dialog2.closeDialog(false);
+              dialog.closeDialog(false);
           }
         }
       }
@@ -1266,8 +1264,7 @@ public class PathsConfiguration extends HashStructureAdapter
     dialog.pack();
       
     // Run the dialog
-    boolean retval = dialog.runDialog();
-    if (retval)
+    if (dialog.runDialog())
     {
       // OK is enabled only while a leaf is selected, so the selection is expected to be a URL node
       // here.
@@ -1480,8 +1477,7 @@ public class PathsConfiguration extends HashStructureAdapter
 
     // Now remove deepest project from bases, and create an array from it
     bases.remove(deepestProject);
-    Project[] projects = bases.toArray(new Project[bases.size()]);
-    return projects;
+    return bases.toArray(new Project[bases.size()]);
   }
 
   private List<JLibrary> getApplicationLibraries()

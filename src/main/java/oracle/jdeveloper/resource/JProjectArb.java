@@ -125,9 +125,9 @@ extends ArrayResourceBundle
   public static final int MYSITE = 35;
   public static final int NEW_HTML_FILE = 36;
   /**
-   * The WAR_ entries are built from the names above. For example, WAR_OUTPUT_PATH is WEB_INF + "/"
-   * + CLASSES, which gives "WEB-INF/classes". Changing WEB_INF, SRC or LIB alone leaves these four
-   * entries unchanged.
+   * The WAR_ entries are literals of their own, such as "WEB-INF/classes" for WAR_OUTPUT_PATH, not
+   * built from the names above. Changing WEB_INF, SRC or LIB alone leaves these four entries
+   * unchanged.
    */
   public static final int WAR_OUTPUT_PATH = 37;
   public static final int WAR_SOURCE_PATH = 38;
