@@ -260,8 +260,7 @@ public class URLPath implements Iterable<URL>
         {
             if (sb.length() > 0)
                 sb.append(File.pathSeparatorChar);
-            String name = URLFileSystem.getPlatformPathName(url);
-            sb.append(name);
+            sb.append(URLFileSystem.getPlatformPathName(url));
         }
         return sb.toString();
     }

@@ -419,8 +419,7 @@ public class HashStructure
             ListStructure copy = new ListStructure();
             for (Object o : ((ListStructure) value).snapshot())
             {
-                Object v = copyValue(o);
-                copy.insertQuietly(v);
+                copy.insertQuietly(copyValue(o));
             }
             return copy;
         }

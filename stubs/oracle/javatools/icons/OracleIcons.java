@@ -20,7 +20,6 @@ public final class OracleIcons
 
     private static ImageIcon blankIcon()
     {
-        ImageIcon icon = new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
-        return icon;
+        return new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
     }
 }

@@ -4,7 +4,6 @@ import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -155,7 +154,7 @@ public class ManageLibrariesModelTest
     /** Commits on another thread, giving the answers to the questions asked; empty if it threw. */
     private static java.util.Optional<Library> commit(LibraryModel model, String... answers) throws Exception
     {
-        FutureTask<Library> task = new FutureTask<>((Callable<Library>) model::commit);
+        FutureTask<Library> task = new FutureTask<>(model::commit);
         new Thread(task).start();
         for (String answer : answers)
             answer(answer);

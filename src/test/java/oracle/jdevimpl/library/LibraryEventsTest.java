@@ -97,7 +97,7 @@ public class LibraryEventsTest
 
     static LibraryEventSource source(Object adaptee)
     {
-        return (LibraryEventSource) AdapterManager.Factory.getAdapterManager().adapt(adaptee, LibraryEventSource.class);
+        return AdapterManager.Factory.getAdapterManager().adapt(adaptee, LibraryEventSource.class);
     }
 
     static JLibrary userLibrary(String name) throws Exception
