@@ -103,7 +103,7 @@ public final class LibraryArb_en extends ArrayResourceBundle
   public static final int RENAME                                    = 76;
   /**
    * This message uses {0} three times. Whatever value fills it appears in all three places.
-   * REMOVE_LIBRARY_MSG at 82 also takes {1} after {0}.
+   * REMOVE_LIBRARY_PROMPT at 81 also takes {1} after {0}.
    */
   public static final int MSG_RENAME                                = 77;
   public static final int TITLE_RENAME                              = 78;

@@ -102,8 +102,8 @@ public final class LibraryArb_es extends ArrayResourceBundle
   public static final int JDK                                       = 75;
   public static final int RENAME                                    = 76;
   /**
-   * {0} occurs three times in this message, and one value fills all of them. REMOVE_LIBRARY_MSG at
-   * 82 also uses {1}, so both placeholders must survive translation.
+   * {0} occurs three times in this message, and one value fills all of them. REMOVE_LIBRARY_PROMPT at
+   * 81 also uses {1}, so both placeholders must survive translation.
    */
   public static final int MSG_RENAME                                = 77;
   public static final int TITLE_RENAME                              = 78;

@@ -100,7 +100,7 @@ public final class LibraryArb_fr extends ArrayResourceBundle
   public static final int JDK = 75;
   public static final int RENAME = 76;
   /**
-   * MSG_RENAME uses {0} twice, so one argument fills both places. Because it is a pattern with
+   * MSG_RENAME uses {0} three times, so one argument fills all three places. Because it is a pattern with
    * placeholders, its apostrophes are written doubled, as in "n''entraîne". In MessageFormat
    * syntax a single apostrophe starts quoted text and would keep the placeholders after it from
    * being filled.
@@ -109,11 +109,11 @@ public final class LibraryArb_fr extends ArrayResourceBundle
   public static final int TITLE_RENAME = 78;
   public static final int UNRESOLVED_LIBRARY_ICON = 79;
   public static final int REMOVE_LIBRARY_TITLE = 80;
-  public static final int REMOVE_LIBRARY_PROMPT = 81;
   /**
-   * REMOVE_LIBRARY_MSG takes two arguments, {0} and {1}, and also writes its apostrophes doubled.
-   * REMOVE_LIBRARY_PROMPT at 81 takes only {0}.
+   * REMOVE_LIBRARY_PROMPT takes two arguments, {0} and {1}, and also writes its apostrophes doubled.
+   * REMOVE_LIBRARY_MSG at 82 takes only {0}.
    */
+  public static final int REMOVE_LIBRARY_PROMPT = 81;
   public static final int REMOVE_LIBRARY_MSG = 82;
   public static final int ADD_FOLDER_DLG_TITLE = 83;
   /**

@@ -107,11 +107,11 @@ public final class LibraryArb_it extends ArrayResourceBundle
   public static final int TITLE_RENAME = 78;
   public static final int UNRESOLVED_LIBRARY_ICON = 79;
   public static final int REMOVE_LIBRARY_TITLE = 80;
-  public static final int REMOVE_LIBRARY_PROMPT = 81;
   /**
-   * REMOVE_LIBRARY_MSG takes two arguments, {0} and {1}. REMOVE_LIBRARY_PROMPT at 81 takes only
+   * REMOVE_LIBRARY_PROMPT takes two arguments, {0} and {1}. REMOVE_LIBRARY_MSG at 82 takes only
    * {0}.
    */
+  public static final int REMOVE_LIBRARY_PROMPT = 81;
   public static final int REMOVE_LIBRARY_MSG = 82;
   public static final int ADD_FOLDER_DLG_TITLE = 83;
   /**

@@ -13,7 +13,7 @@ import oracle.jdeveloper.model.JProjectLibraries;
 
 /**
  * A rule evaluator that takes a project is a rule context parameter
- * and tells if a project has a base JDK version greater than a minimum.
+ * and tells if a project has a base JDK version of at least a minimum.
  */
 public final class JavaBaseVersion extends RuleFunction {
     public JavaBaseVersion() {
@@ -25,7 +25,7 @@ public final class JavaBaseVersion extends RuleFunction {
 
     /**
      * Evaluate whether the project property's selected JDK's
-     * base version number is greater than the required version
+     * base version number is greater than or equal to the required version
      * from the rule.
      */
     @Override
