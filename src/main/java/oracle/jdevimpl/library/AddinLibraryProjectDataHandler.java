@@ -69,8 +69,7 @@ public final class AddinLibraryProjectDataHandler extends ProjectDataHandler {
         // Every element of the list is expected to be a HashStructure; anything else throws
         // ClassCastException.
         HashStructure hash = (HashStructure) obj;
-        String libString = hash.getString("id");
-        result.add(libString);
+        result.add(hash.getString("id"));
       }
     }
     return result;

@@ -73,7 +73,7 @@ public class DebugLibraryListener implements LibraryListener {
 
     private void attach(Node node) {
         LibraryEventSource source =
-            (LibraryEventSource)AdapterManager.Factory.getAdapterManager().adapt(node, LibraryEventSource.class);
+            AdapterManager.Factory.getAdapterManager().adapt(node, LibraryEventSource.class);
         // Nodes that provide no LibraryEventSource adapter are ignored.
         if ( source != null ) {
             source.addLibraryListener( this );
@@ -82,7 +82,7 @@ public class DebugLibraryListener implements LibraryListener {
 
     private void detach(Node node) {
         LibraryEventSource source =
-            (LibraryEventSource)AdapterManager.Factory.getAdapterManager().adapt(node, LibraryEventSource.class);
+            AdapterManager.Factory.getAdapterManager().adapt(node, LibraryEventSource.class);
         if ( source != null ) {
             // The source ignores removal of a listener it does not hold.
             source.removeLibraryListener( this );            

@@ -263,7 +263,7 @@ public class JDKEditPanel extends LibraryEditPanel
           String name = fldName.getText();
           name = name != null ? name.trim() : null;
           if (name == null || name.length() == 0 ||
-            (oldVersion != null && name.equals(oldVersion.toString())))
+            (oldVersion != null && name.equals(oldVersion)))
           {
               VersionNumber version = ((JDK)currentLib).getJavaVersion();
             fldName.setText(version != null ? version.toString() : "");

@@ -134,7 +134,7 @@ public class JDKPanel extends LibrariesPanel
         newPanel.setLibraryList(l);
         listener.initialize(newPanel, lib);
 
-        boolean b = OnePageWizardDialogFactory.runDialog
+        boolean accepted = OnePageWizardDialogFactory.runDialog
           (this,
            newPanel,
            newPanel.btnExe,
@@ -143,7 +143,7 @@ public class JDKPanel extends LibrariesPanel
            listener,
            new SizeKeeperCallback("new.jdk"));
 
-        if (b)
+        if (accepted)
         {
             lib = listener.getLibrary();
             list[0] = (ListWrapper)newPanel.getLibraryList();

@@ -171,7 +171,7 @@ public final class LibrariesHook extends AbstractLibraryHook {
 
         final ExtensionRegistry er = ExtensionRegistry.getExtensionRegistry();
         final DeferredElementVisitorHook hookHandler = (DeferredElementVisitorHook)er.getHook(ELEMENT);
-        long elapsed = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // read library extensions
         hookHandler.attachElementVisitor(this);
@@ -182,7 +182,7 @@ public final class LibrariesHook extends AbstractLibraryHook {
         final int extensionLibraryCount = exportLibraries.size();
         final long files = System.currentTimeMillis();
         LOG.trace("{0} libraries defined by extensions in {1}ms",
-                extensionLibraryCount, (int)(files - elapsed));
+                extensionLibraryCount, (int)(files - startTime));
 
         // read manifests
         final Path plugins = Paths.get("plugins", new File(Ide.getOracleHomeDirectory()).getName(), "libraries");
@@ -327,7 +327,7 @@ public final class LibrariesHook extends AbstractLibraryHook {
          * Resolve the details of the library definitions collected in the processing above,
          * using all of the explicitly named libraries that have been assembled.
          */
-        final long elapsedDiscoveryAndParsingTime = System.currentTimeMillis();
+        final long resolutionStartTime = System.currentTimeMillis();
         for (int i = 0; i < extensionLibraryCount; i++) {
             final FileExportLibrary library = exportLibraries.get(i);
             final oracle.javatools.exports.message.Log log = oracle.javatools.exports.message.Log.newLog();
@@ -356,13 +356,13 @@ public final class LibrariesHook extends AbstractLibraryHook {
             // ManifestLibrary instead.
             _addinLibraries.putIfAbsent(library.getName(), new ManifestLibrary(library));
         }
-        final long elapsedResolutionTime = System.currentTimeMillis();
-        LOG.trace("library resolution completed in {0}ms",(int)(elapsedResolutionTime - elapsedDiscoveryAndParsingTime));
+        final long resolutionEndTime = System.currentTimeMillis();
+        LOG.trace("library resolution completed in {0}ms",(int)(resolutionEndTime - resolutionStartTime));
 
         // The field is volatile so handler threads see this switch; it must happen only after both
         // resolution loops, which index into the list.
         exportLibraries = null; // later library definitions are resolved immediately instead of being queued
-        LOG.trace("completed initializing LibrariesHook in {0}ms", (int)(elapsedResolutionTime - elapsed));
+        LOG.trace("completed initializing LibrariesHook in {0}ms", (int)(resolutionEndTime - startTime));
     }
 
     /**

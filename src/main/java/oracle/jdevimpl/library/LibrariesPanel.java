@@ -196,7 +196,7 @@ public class LibrariesPanel extends TreePanel
         // Path component 0 is the root and component 1 is the list node, so a path needs at least
         // two nodes. If the current library is null or not in the tree, nothing is committed and
         // true is returned.
-        DefaultMutableTreeNode node = (DefaultMutableTreeNode)findNode(null, _currentLib);
+        DefaultMutableTreeNode node = findNode(null, _currentLib);
         TreeNode[] nodes = (node != null) ? node.getPath() : null;
         TreePath path = ((nodes != null) && (nodes.length > 1)) ? new TreePath(nodes) : null;
         ListNode listNode = (path != null) ? (ListNode)path.getPathComponent(1) : null;
@@ -270,7 +270,7 @@ public class LibrariesPanel extends TreePanel
         newPanel.setAllowJmodArchives(allowJmodArchives);
         listener.initialize(newPanel, lib);
 
-        boolean b = OnePageWizardDialogFactory.runDialog
+        boolean accepted = OnePageWizardDialogFactory.runDialog
           (this,
            newPanel,
            newPanel.addBtn,
@@ -279,7 +279,7 @@ public class LibrariesPanel extends TreePanel
            listener,
            new SizeKeeperCallback("new.library"));
 
-        if (b)
+        if (accepted)
         {
             lib = listener.getLibrary();
             list[0] = (ListWrapper)newPanel.getLibraryList();

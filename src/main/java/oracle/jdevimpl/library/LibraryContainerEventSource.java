@@ -122,7 +122,7 @@ abstract class LibraryContainerEventSource extends AbstractLibraryEventSource {
   private LibraryEventSource getLibraryManagerEventSource() {
     JLibraryManager libraryManager = JLibraryManager.getInstance();
     assert libraryManager != null;
-    LibraryEventSource source = (LibraryEventSource) AdapterManager.Factory.getAdapterManager().adapt(
+    LibraryEventSource source = AdapterManager.Factory.getAdapterManager().adapt(
       libraryManager, LibraryEventSource.class);
     assert source != null;
     return source;

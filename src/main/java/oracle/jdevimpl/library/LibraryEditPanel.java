@@ -121,13 +121,13 @@ public class LibraryEditPanel extends JPanel {
 
   protected DefaultMutableTreeNode clsNode =
           new DefaultMutableTreeNode(StringUtils.stripMnemonic(LibraryArb.getString
-                                                               (10)));
+                                                               (LibraryArb.LIBRARY_PANEL_CLASSPATH)));
   protected DefaultMutableTreeNode srcNode =
           new DefaultMutableTreeNode(StringUtils.stripMnemonic(LibraryArb.getString
-                                                          (11)));
+                                                          (LibraryArb.LIBRARY_PANEL_SOURCEPATH)));
   protected DefaultMutableTreeNode docNode =
           new DefaultMutableTreeNode(StringUtils.stripMnemonic(LibraryArb.getString
-                                                               (12)));
+                                                               (LibraryArb.LIBRARY_PANEL_DOCPATH)));
   protected PathsRenderer pathsTreeRenderer = new PathsRenderer();
 
   private CopyToggleAction localCopyPathAction;
@@ -357,8 +357,7 @@ public class LibraryEditPanel extends JPanel {
 
   private List getKeyStrokesFor(KeyStrokeOptions kso, int cmdId) {
     KeyStrokeMap ksm = kso.getGlobalKeyMap();
-    List kList = ksm.getKeyStrokesFor(cmdId);
-    return kList;
+    return ksm.getKeyStrokesFor(cmdId);
   }
 
   // Set which library is being viewed
@@ -1056,8 +1055,7 @@ public class LibraryEditPanel extends JPanel {
       // The flag read here was set by PathNode.toString(), which the superclass call above invoked
       // while building the label text.
       if (value instanceof PathNode) {
-          boolean invalid = ((PathNode) value).isInvalid();
-          if (invalid) {
+          if (((PathNode) value).isInvalid()) {
               label.setForeground(Color.RED);
           }        
       }

@@ -210,8 +210,7 @@ public class LibraryManagementPanel
     for (Iterator<ListWrapper> listWrapperIterator = changes.iterator();
          (listWrapperIterator != null) && listWrapperIterator.hasNext(); )
     {
-      ListWrapper list  = listWrapperIterator.next();
-      list.commit(true);
+      listWrapperIterator.next().commit(true);
     }
     return true;
   }
@@ -231,9 +230,9 @@ public class LibraryManagementPanel
       Pair<String,MetaClass> pair = iterator.next();
       // One lazy tab per registered pair, in the hook's order: the first element is the tab title
       // and the second is the panel class.
-      LazyLibraryPanel panel = new LazyLibraryPanel(((MetaClass)pair.getSecond()));
+      LazyLibraryPanel panel = new LazyLibraryPanel(pair.getSecond());
       panels.add(panel);
-      tabbedPanel.addTab((String)pair.getFirst(), panel);
+      tabbedPanel.addTab(pair.getFirst(), panel);
     }
 
     this.add(tabbedPanel, 

@@ -121,7 +121,7 @@ public class LibraryProxy implements InvocationHandler
   }
 
   /**
-   * Returns the reference to the overridden Jlibrary
+   * Returns the reference to the overridden JLibrary
    * @return The JLibrary base reference
    */
   public JLibrary getProxiedLibrary()

@@ -359,7 +359,7 @@ class LibrarySearchQueryFilterClassImpl extends LibrarySearchQueryFilter {
                             return false;
                         } else {
                             try {
-                                urls = (URL[]) queryTask.get(POLL_INTERVAL, TimeUnit.MILLISECONDS);
+                                urls = queryTask.get(POLL_INTERVAL, TimeUnit.MILLISECONDS);
                                 break;
                             } catch (TimeoutException te) {
                                 // ignore
@@ -439,11 +439,9 @@ class LibrarySearchQueryFilterClassImpl extends LibrarySearchQueryFilter {
     }
 
     private String formatToFullyQualifiedClassName(String classNameFromJarFile) {
-        StringBuffer buffer = new StringBuffer();
         // Assumes a ".class" suffix, which the query criteria guarantee. The replace keeps the
         // length, so cutting six characters removes exactly that suffix.
-        buffer.append(classNameFromJarFile.replace('/', '.').substring(0, classNameFromJarFile.length() - ".class".length()));
-        return buffer.toString();
+        return classNameFromJarFile.replace('/', '.').substring(0, classNameFromJarFile.length() - ".class".length());
     }
     
     /**

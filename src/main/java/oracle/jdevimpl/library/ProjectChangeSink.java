@@ -317,7 +317,7 @@ public class ProjectChangeSink extends ProjectChangeListener {
 			final HashStructure hash = info.getOldValueAsHashStructure();
 			String id = null;
 			if(hash != null) {
-				id = (String) hash.getString("id");
+				id = hash.getString("id");
 			}
 			if (mayBeOfInterest(id)) {
 				removal(id, delLibs);
@@ -327,7 +327,7 @@ public class ProjectChangeSink extends ProjectChangeListener {
 			final HashStructure hash = info.getNewValueAsHashStructure();
 			String id = null;
 			if(hash != null) {
-				id = (String) hash.getString("id");
+				id = hash.getString("id");
 			}
 			if (mayBeOfInterest(id)) {
 				// Passing delLibs lets re-adding a reference cancel a pending removal of the same
@@ -363,11 +363,11 @@ public class ProjectChangeSink extends ProjectChangeListener {
 				final ListStructure list = (ListStructure) o;
 				final Iterator items = list.iterator();
 				while(items.hasNext()) {
-					final Object oo = items.next();
+					final Object entry = items.next();
 					// Only URL elements of the classPath list are counted; any other element type
 					// is skipped.
-					if(oo instanceof URL) {
-						removal(oo.toString(), dels);
+					if(entry instanceof URL) {
+						removal(entry.toString(), dels);
 					}
 				}
 			}
@@ -382,9 +382,9 @@ public class ProjectChangeSink extends ProjectChangeListener {
 				final ListStructure list = (ListStructure) o;
 				final Iterator items = list.iterator();
 				while(items.hasNext()) {
-					final Object oo = items.next();
-					if(oo instanceof URL) {
-						addition(oo.toString(), dels, adds);
+					final Object entry = items.next();
+					if(entry instanceof URL) {
+						addition(entry.toString(), dels, adds);
 					}
 				}
 			}

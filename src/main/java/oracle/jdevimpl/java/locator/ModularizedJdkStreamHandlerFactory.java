@@ -17,11 +17,11 @@ import oracle.ide.net.AbstractURLStreamHandler;
  * the protocol needs to be "known".
  */
 public class ModularizedJdkStreamHandlerFactory implements URLStreamHandlerFactory {
-    public URLStreamHandler createURLStreamHandler(String string) {
+    public URLStreamHandler createURLStreamHandler(String protocol) {
         URLStreamHandler handler = null;
         // Only "mjdk" gets a handler. Returning null for any other protocol lets the JDK use its
         // default handling.
-        if ("mjdk".equals(string)) {
+        if ("mjdk".equals(protocol)) {
             handler = new AbstractURLStreamHandler() {
                 public URLConnection openConnection(URL url) throws IOException {
                     // mjdk URLs can be created and parsed but never opened.
