@@ -886,15 +886,9 @@ public class LibraryEditPanel extends JPanel {
     if (sel == null || sel.length == 0 || isLocked())
       return;
 
-    DefaultMutableTreeNode node = sel.length == 1 ?
-                                  (DefaultMutableTreeNode)sel[0].
-                                  getLastPathComponent() :
-                                  null;
+    DefaultMutableTreeNode node = null;
 
     // A selected category node is never removed.
-    if (node == clsNode || node == srcNode || node == docNode)
-      return;
-
     for (int i = 0; i < sel.length; i++) {
       Object selected = sel[i].getLastPathComponent();
       if (selected == clsNode || selected == srcNode || selected == docNode)
