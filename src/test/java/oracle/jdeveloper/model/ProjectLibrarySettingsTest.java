@@ -6,10 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import oracle.ide.model.Project;
-import oracle.ide.model.Workspace;
 import java.util.List;
 
+import oracle.ide.model.Project;
+import oracle.ide.model.Workspace;
 import oracle.javatools.data.HashStructure;
 import oracle.javatools.data.ListStructure;
 import oracle.jdeveloper.library.JDK;
